@@ -1,0 +1,68 @@
+package com.jalvedex.combatdynamics.item;
+
+import com.jalvedex.combatdynamics.init.CombatdynamicsModTabs;
+import com.jalvedex.combatdynamics.procedures.Radiation1Procedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * SwordItem on a fixed anonymous tier, sharing the radiation hook and tab with the other
+ * radioinjector swords.
+ */
+public class UraniteManualRadioinjectorItem extends SwordItem
+{
+    public UraniteManualRadioinjectorItem() {
+        // -3.25f is the attack speed modifier. Against the player base of 4.0 it gives 0.75
+        // attacks per second, the slowest of these injectors.
+        super(new Tier() {
+            public int m_6609_() {
+                return 25;
+            }
+            
+            public float m_6624_() {
+                return 0.0f;
+            }
+            
+            public float m_6631_() {
+                return -1.0f;
+            }
+            
+            public int m_6604_() {
+                return 0;
+            }
+            
+            public int m_6601_() {
+                return 0;
+            }
+            
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -3.25f, new Item.Properties().m_41491_(CombatdynamicsModTabs.TAB_COMBATDYNAMICS_RADIOINJECTORS));
+    }
+    
+    public boolean m_7579_(final ItemStack itemstack, final LivingEntity entity, final LivingEntity sourceentity) {
+        // Super's result is kept and returned as is. Radiation1Procedure always runs afterwards,
+        // on entity only.
+        final boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        Radiation1Procedure.execute(entity);
+        return retval;
+    }
+    
+    public void m_7373_(final ItemStack itemstack, final Level world, final List<Component> list, final TooltipFlag flag) {
+        // These two fixed lines always follow whatever super adds.
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("Tier 1 Manual Substance (Urantite Ore)"));
+        list.add(Component.m_237113_("Steel Rod"));
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalvedex.combatdynamics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChilliPepperPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Passes 2. A null entity does nothing.
+		entity.m_20254_(2);
+	}
+}

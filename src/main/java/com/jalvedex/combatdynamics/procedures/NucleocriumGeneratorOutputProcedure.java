@@ -1,0 +1,6 @@
+package com.jalvedex.combatdynamics.procedures;
+
+public class NucleocriumGeneratorOutputProcedure {
+	public static void execute() {
+	}
+}
