@@ -1,10 +1,12 @@
 package com.jalvedex.combatdynamics.potion;
 
+import com.jalvedex.combatdynamics.procedures.AcutechloroformpoisoningEffectStartedappliedProcedure;
 import com.jalvedex.combatdynamics.procedures.AcutechloroformpoisoningOnEffectActiveTickProcedure;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class AcutechloroformpoisoningMobEffect extends MobEffect
 {
@@ -18,6 +20,13 @@ public class AcutechloroformpoisoningMobEffect extends MobEffect
     
     public String m_19481_() {
         return "effect.combatdynamics.acutechloroformpoisoning";
+    }
+    
+    /**
+     * Only the procedure runs here. The attribute map and amplifier are not used.
+     */
+    public void m_6385_(final LivingEntity entity, final AttributeMap attributeMap, final int amplifier) {
+        AcutechloroformpoisoningEffectStartedappliedProcedure.execute(entity);
     }
     
     /**

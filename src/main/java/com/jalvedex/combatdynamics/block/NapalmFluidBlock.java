@@ -1,0 +1,13 @@
+package com.jalvedex.combatdynamics.block;
+
+import com.jalvedex.combatdynamics.init.CombatdynamicsModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NapalmFluidBlock extends LiquidBlock {
+	public NapalmFluidBlock() {
+		super(() -> CombatdynamicsModFluids.NAPALM_FLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+}

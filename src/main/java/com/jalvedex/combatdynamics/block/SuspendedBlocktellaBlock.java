@@ -1,0 +1,23 @@
+package com.jalvedex.combatdynamics.block;
+
+import com.jalvedex.combatdynamics.procedures.SuspendedBlocktellaEntityCollidesInTheBlockProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SuspendedBlocktellaBlock extends Block {
+	public SuspendedBlocktellaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SuspendedBlocktellaEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,34 @@
+package com.jalvedex.combatdynamics.fluid;
+
+import com.jalvedex.combatdynamics.init.CombatdynamicsModBlocks;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModFluidTypes;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModFluids;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ChloroformsubstrateFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CombatdynamicsModFluidTypes.CHLOROFORMSUBSTRATE_TYPE.get(),
+			() -> CombatdynamicsModFluids.CHLOROFORMSUBSTRATE.get(), () -> CombatdynamicsModFluids.FLOWING_CHLOROFORMSUBSTRATE.get())
+			.bucket(() -> CombatdynamicsModItems.CHLOROFORMSUBSTRATE_BUCKET.get()).block(() -> (LiquidBlock) CombatdynamicsModBlocks.CHLOROFORMSUBSTRATE.get());
+
+	private ChloroformsubstrateFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ChloroformsubstrateFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ChloroformsubstrateFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

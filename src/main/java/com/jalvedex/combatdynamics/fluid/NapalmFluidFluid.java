@@ -1,0 +1,34 @@
+package com.jalvedex.combatdynamics.fluid;
+
+import com.jalvedex.combatdynamics.init.CombatdynamicsModBlocks;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModFluidTypes;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModFluids;
+import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NapalmFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CombatdynamicsModFluidTypes.NAPALM_FLUID_TYPE.get(),
+			() -> CombatdynamicsModFluids.NAPALM_FLUID.get(), () -> CombatdynamicsModFluids.FLOWING_NAPALM_FLUID.get())
+			.bucket(() -> CombatdynamicsModItems.NAPALM_FLUID_BUCKET.get()).block(() -> (LiquidBlock) CombatdynamicsModBlocks.NAPALM_FLUID.get());
+
+	private NapalmFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NapalmFluidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NapalmFluidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

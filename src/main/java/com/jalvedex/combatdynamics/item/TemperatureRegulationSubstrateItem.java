@@ -1,0 +1,12 @@
+package com.jalvedex.combatdynamics.item;
+
+import com.jalvedex.combatdynamics.init.CombatdynamicsModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TemperatureRegulationSubstrateItem extends Item {
+	public TemperatureRegulationSubstrateItem() {
+		super(new Item.Properties().m_41491_(CombatdynamicsModTabs.TAB_COMBATDYNAMICS_RADIOINJECTORS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package com.jalvedex.combatdynamics.potion;
+
+import com.jalvedex.combatdynamics.procedures.CommonColdIncubationEffectExpiresProcedure;
+import com.jalvedex.combatdynamics.procedures.CommonColdIncubationOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Common cold incubation. Each tick spreads it nearby; when it ends, the onset starts.
+ */
+public class CommonColdIncubationMobEffect extends MobEffect {
+	public CommonColdIncubationMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697729);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.combatdynamics.common_cold_incubation";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The entity's level and position are read fresh on every call.
+		CommonColdIncubationOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Super runs first, then the expiry procedure on the same entity.
+		super.m_6386_(entity, attributeMap, amplifier);
+		CommonColdIncubationEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

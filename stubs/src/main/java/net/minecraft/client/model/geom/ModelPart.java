@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.client.model.geom;
+
+/**
+ * A baked model part. Nothing is drawn, so it holds no geometry.
+ */
+public class ModelPart {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.network.chat;
+
+public class ClickEvent {
+	private final Action action;
+	private final String value;
+
+	public ClickEvent(Action action, String value) {
+		this.action = action;
+		this.value = value;
+	}
+
+	public Action getAction() {
+		return action;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public enum Action {
+		OPEN_URL
+	}
+}

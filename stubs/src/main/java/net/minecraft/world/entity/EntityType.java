@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+/**
+ * A kind of entity: its id, its category and the factory that makes one in a level.
+ */
+public class EntityType<T extends Entity> {
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final String id;
+
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.id = id;
+	}
+
+	/**
+	 * A new entity of this type in the level, not yet added to it.
+	 */
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		// of
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		// build
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, id);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.world.entity;
+
+/**
+ * Why a mob is spawned; handed to its finalizeSpawn.
+ */
+public enum MobSpawnType {
+	SPAWN_EGG
+}

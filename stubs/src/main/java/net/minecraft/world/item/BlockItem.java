@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,199 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item {
+	final int maxStackSize;
+	final int maxDamage;
+	final FoodProperties foodProperties;
+	private final CreativeModeTab category;
+	private final Rarity rarity;
+	private final Item craftingRemainingItem;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
+		this.category = properties.category;
+		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	/**
+	 * use: food starts being eaten when the user may eat it.
+	 */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!foodProperties.canAlwaysEat() && !player.getFoodData().needsFood())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/**
+	 * A plain item does nothing to the block it is used on.
+	 */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * finishUsingItem: food feeds a player and is used up, unless the player builds instantly.
+	 */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties == null)
+			return stack;
+		if (entity instanceof Player player) {
+			player.getFoodData().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+			if (player.m_150110_().f_35937_)
+				return stack;
+		}
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/**
+	 * releaseUsing
+	 */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/**
+	 * getUseDuration
+	 */
+	public int m_8105_(ItemStack stack) {
+		return foodProperties == null ? 0 : 32;
+	}
+
+	/**
+	 * getUseAnimation
+	 */
+	public UseAnim m_6164_(ItemStack stack) {
+		return foodProperties == null ? UseAnim.NONE : UseAnim.EAT;
+	}
+
+	/**
+	 * hurtEnemy
+	 */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/**
+	 * inventoryTick
+	 */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/**
+	 * appendHoverText
+	 */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/**
+	 * getDestroySpeed
+	 */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/**
+	 * Returning false keeps the item in the player's inventory.
+	 */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		FoodProperties foodProperties;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+		boolean fireResistant;
+
+		/**
+		 * tab
+		 */
+		public Item.Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		/**
+		 * stacksTo
+		 */
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/**
+		 * durability: a damageable item does not stack.
+		 */
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		/**
+		 * rarity
+		 */
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/**
+		 * food
+		 */
+		public Item.Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		/**
+		 * craftRemainder
+		 */
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		/**
+		 * fireResistant
+		 */
+		public Item.Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	// getLevel
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/**
+	 * The FORGE bus: game events.
+	 */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> consumer) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
+			method.setAccessible(true);
+			Object instance = statics ? null : target;
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(instance, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}));
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		// The real bus reads T from the lambda. Here every event is offered, and one that the
+		// listener's parameter type rejects (the cast fails right at this call) is skipped.
+		listeners.add(new Listener(Event.class, event -> {
+			try {
+				consumer.accept((T) event);
+			} catch (ClassCastException e) {
+				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw e;
+			}
+		}));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.type().isInstance(event))
+				listener.consumer().accept(event);
+		return event.isCanceled();
+	}
+}
