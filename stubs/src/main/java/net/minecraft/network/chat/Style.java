@@ -36,6 +36,10 @@ public class Style {
 		return new Style(color, underlined, clickEvent);
 	}
 
+	public ChatFormatting getColor() {
+		return color;
+	}
+
 	public boolean isUnderlined() {
 		return underlined;
 	}

@@ -4,16 +4,14 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 /**
- * A kind of entity: its id, its category and the factory that makes one in a level.
+ * A kind of entity: its id and the factory that makes one in a level. The category is not kept.
  */
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String id) {
+	private EntityType(EntityType.EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
 	}
 
@@ -36,21 +34,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		// of
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		// build
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }
