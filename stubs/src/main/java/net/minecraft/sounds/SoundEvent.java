@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
+/**
+ * Only the type: no sound is played here.
+ */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
 }

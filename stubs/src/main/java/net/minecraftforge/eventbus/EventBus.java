@@ -42,21 +42,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The real bus reads T from the lambda. Here every event is offered, and one that the
-		// listener's parameter type rejects (the cast fails right at this call) is skipped.
-		listeners.add(new Listener(Event.class, event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))

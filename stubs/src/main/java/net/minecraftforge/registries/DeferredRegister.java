@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -39,11 +40,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
+		bus.register(this);
 	}
 
+	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
+	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();

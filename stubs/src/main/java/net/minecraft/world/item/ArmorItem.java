@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot getSlot() {
@@ -21,9 +19,5 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 }

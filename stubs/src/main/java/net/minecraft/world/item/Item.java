@@ -17,22 +17,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
-	final int maxStackSize;
 	final int maxDamage;
 	final FoodProperties foodProperties;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	/**
@@ -130,20 +120,18 @@ public class Item {
 		return null;
 	}
 
+	/**
+	 * Only durability and food act here; the tab, stack size, rarity, crafting remainder and fire
+	 * resistance serve what the stand-in does not run (menus, crafting, fire) and are not kept.
+	 */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		/**
 		 * tab
 		 */
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -151,16 +139,14 @@ public class Item {
 		 * stacksTo
 		 */
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/**
-		 * durability: a damageable item does not stack.
+		 * durability
 		 */
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -168,7 +154,6 @@ public class Item {
 		 * rarity
 		 */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -184,7 +169,6 @@ public class Item {
 		 * craftRemainder
 		 */
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
@@ -192,7 +176,6 @@ public class Item {
 		 * fireResistant
 		 */
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -6,6 +6,6 @@ public class Items {
 	/**
 	 * BUCKET
 	 */
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42455_ = new Item(new Item.Properties());
 }

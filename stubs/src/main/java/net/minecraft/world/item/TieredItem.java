@@ -5,14 +5,7 @@ package net.minecraft.world.item;
  * A tool or weapon that wears out after its tier's number of uses.
  */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }
