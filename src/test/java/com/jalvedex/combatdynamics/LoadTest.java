@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
-import com.jalvedex.combatdynamics.init.CombatdynamicsModMenus;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModParticleTypes;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModTabs;
 
@@ -41,7 +40,7 @@ class LoadTest {
 				ForgeRegistries.ENTITY_TYPES, 6, ForgeRegistries.MENU_TYPES, 9, ForgeRegistries.FEATURES, 6);
 		expected.forEach((registry, count) -> assertEquals((long) count, ours(registry), registry.getRegistryKey().toString()));
 		assertEquals(CombatdynamicsModItems.GUIDEBOOK.get(), CombatdynamicsModTabs.TAB_COMBATDYNAMICS_RADIOINJECTORS.m_6976_().m_41720_());
-		assertTrue(MenuScreens.getScreenFactory(CombatdynamicsModMenus.CBC_PAGE_1.get()) != null && MenuScreens.getScreenFactory(CombatdynamicsModMenus.CBC_PAGE_9.get()) != null);
+		assertEquals(9, ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type) != null).count());
 		assertEquals(28, ForgeRegistries.FLUIDS.getValues().stream().filter(ItemBlockRenderTypes.TYPE_BY_FLUID::containsKey).count());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
