@@ -87,7 +87,7 @@ class BlocksTest {
 			assertEquals(source, bucket.getFluid());
 			BlockPos pos = new BlockPos(0, 70, 0);
 			assertTrue(bucket.emptyContents(TestHost.player(level), level, pos));
-			assertEquals(block, level.m_8055_(pos).m_60734_(), id.toString());
+			assertEquals(block, level.getBlockState(pos).getBlock(), id.toString());
 		}
 		assertEquals(14, sources);
 	}

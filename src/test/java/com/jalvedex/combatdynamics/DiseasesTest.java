@@ -113,7 +113,7 @@ class DiseasesTest {
 		for (int i = 0; i < 3000 && bleeder.m_21223_() == 20; i++)
 			bleeder.m_8119_();
 		assertEquals(16, bleeder.m_21223_());
-		assertSame(CombatdynamicsModBlocks.BLOOD_TRAIL.get(), level.m_8055_(new BlockPos(3, 64, 3)).m_60734_());
+		assertSame(CombatdynamicsModBlocks.BLOOD_TRAIL.get(), level.getBlockState(new BlockPos(3, 64, 3)).getBlock());
 	}
 
 	@Test

@@ -40,15 +40,15 @@ class GuidebookTest {
 	@Test
 	void theGuidebookOpensPageOneWhoseButtonsTurnToAPageAndBack() {
 		ServerPlayer player = openGuidebook();
-		assertTrue(player.f_36096_ instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
+		assertTrue(player.containerMenu instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
 		press(CBCPage1Menu.guistate, "button_2_radioinjectors");
-		assertTrue(player.f_36096_ instanceof CBCPage3Menu && minecraft.f_91080_ instanceof CBCPage3Screen);
-		assertTrue(minecraft.f_91074_.f_36096_ instanceof CBCPage3Menu);
+		assertTrue(player.containerMenu instanceof CBCPage3Menu && minecraft.f_91080_ instanceof CBCPage3Screen);
+		assertTrue(minecraft.f_91074_.containerMenu instanceof CBCPage3Menu);
 		press(CBCPage3Menu.guistate, "button_1_getting_started");
-		assertTrue(player.f_36096_ instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
+		assertTrue(player.containerMenu instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0)); // Esc
 		assertNull(minecraft.f_91080_);
-		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(player.f_36095_, player.containerMenu);
 	}
 
 	@Test
@@ -59,6 +59,6 @@ class GuidebookTest {
 		assertEquals("Click here to open the Wiki!", player.chatLines.get(0).getString());
 		assertTrue(minecraft.f_91074_.chatLines.isEmpty());
 		assertTrue(player.chatLines.get(0).getStyle().getClickEvent().getValue().startsWith("https://"));
-		assertTrue(player.f_36096_ instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
+		assertTrue(player.containerMenu instanceof CBCPage1Menu && minecraft.f_91080_ instanceof CBCPage1Screen);
 	}
 }

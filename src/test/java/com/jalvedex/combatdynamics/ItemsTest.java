@@ -70,7 +70,7 @@ class ItemsTest {
 	private static Player wearing(ServerLevel level, List<RegistryObject<Item>> pieces) {
 		Player player = TestHost.player(level);
 		for (RegistryObject<Item> piece : pieces)
-			player.m_8061_(((ArmorItem) piece.get()).getSlot(), new ItemStack(piece.get()));
+			player.setItemSlot(((ArmorItem) piece.get()).getSlot(), new ItemStack(piece.get()));
 		return player;
 	}
 

@@ -31,13 +31,13 @@ class WorldGenTest {
 						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 		boolean placed = false;
 		for (int i = 0; i < 20; i++)
-			placed |= ManganeseOreFeature.PLACED_FEATURE.value().m_226357_(level, null, level.m_213780_(), new BlockPos(0, 0, 0));
+			placed |= ManganeseOreFeature.PLACED_FEATURE.value().m_226357_(level, null, level.getRandom(), new BlockPos(0, 0, 0));
 		assertEquals(expectPlaced, placed);
 		List<BlockPos> ore = new ArrayList<>();
 		for (int x = -2; x < 18; x++)
 			for (int z = -2; z < 18; z++)
 				for (int y = -10; y < 66; y++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == CombatdynamicsModBlocks.MANGANESE_ORE.get())
+					if (level.getBlockState(new BlockPos(x, y, z)).getBlock() == CombatdynamicsModBlocks.MANGANESE_ORE.get())
 						ore.add(new BlockPos(x, y, z));
 		return ore;
 	}

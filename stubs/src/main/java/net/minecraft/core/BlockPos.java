@@ -28,12 +28,8 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
+	public BlockPos above() {
 		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
 	}
 
 	@Override

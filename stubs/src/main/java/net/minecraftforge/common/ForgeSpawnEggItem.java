@@ -33,7 +33,7 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevelAccessor level))
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.getClickedPos().m_7494_();
+		BlockPos pos = context.getClickedPos().above();
 		Mob mob = typeSupplier.get().create(context.getLevel());
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);

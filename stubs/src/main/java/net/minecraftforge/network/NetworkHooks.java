@@ -25,7 +25,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.containerMenu = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.serverSide == player) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
@@ -39,7 +39,7 @@ public class NetworkHooks {
 		if (screen == null)
 			return;
 		T menu = type.create(containerId, client.m_150109_(), extraData);
-		client.f_36096_ = menu;
+		client.containerMenu = menu;
 		Minecraft.m_91087_().m_91152_(screen.create(menu, client.m_150109_(), title));
 	}
 }

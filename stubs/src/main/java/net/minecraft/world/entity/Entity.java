@@ -138,10 +138,10 @@ public abstract class Entity {
 			remainingFireTicks--;
 		}
 		BlockPos inside = m_20183_();
-		BlockState insideState = f_19853_.m_8055_(inside);
-		insideState.m_60734_().m_7892_(insideState, f_19853_, inside, this);
+		BlockState insideState = f_19853_.getBlockState(inside);
+		insideState.getBlock().m_7892_(insideState, f_19853_, inside, this);
 		BlockPos below = new BlockPos(x, y - 0.2, z);
-		BlockState belowState = f_19853_.m_8055_(below);
-		belowState.m_60734_().m_141947_(f_19853_, below, belowState, this);
+		BlockState belowState = f_19853_.getBlockState(below);
+		belowState.getBlock().m_141947_(f_19853_, below, belowState, this);
 	}
 }

@@ -62,8 +62,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// getAttributes
-	public AttributeMap m_21204_() {
+	public AttributeMap getAttributes() {
 		return attributes;
 	}
 
@@ -125,8 +124,7 @@ public abstract class LivingEntity extends Entity {
 		return slot.getType() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
 	}
 
-	// setItemSlot
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot.getType() == EquipmentSlot.Type.HAND)
 			handItems[slot.m_20749_()] = stack;
 		else
@@ -140,7 +138,7 @@ public abstract class LivingEntity extends Entity {
 
 	// setItemInHand
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	// startUsingItem: the stack in that hand is now being used (eaten, drawn)

@@ -50,12 +50,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RandomSource m_213780_() {
+	public RandomSource getRandom() {
 		return random;
 	}
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
+	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}

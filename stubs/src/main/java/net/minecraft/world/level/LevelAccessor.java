@@ -14,8 +14,7 @@ public interface LevelAccessor extends BlockGetter {
 	// isClientSide
 	boolean m_5776_();
 
-	// getBlockState
-	BlockState m_8055_(BlockPos pos);
+	BlockState getBlockState(BlockPos pos);
 
 	// setBlock
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -26,6 +25,5 @@ public interface LevelAccessor extends BlockGetter {
 	// addFreshEntity
 	boolean m_7967_(Entity entity);
 
-	// getRandom
-	RandomSource m_213780_();
+	RandomSource getRandom();
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
 	/** Stand-in: every chat line the player was shown, in order. */
 	public final List<Component> chatLines = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 		f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
-		f_36096_ = f_36095_;
+		containerMenu = f_36095_;
 	}
 
 	// getInventory
@@ -47,7 +47,7 @@ public class Player extends LivingEntity {
 
 	// closeContainer: back to the inventory menu
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		containerMenu = f_36095_;
 	}
 
 	// displayClientMessage
@@ -70,7 +70,7 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);

@@ -12,7 +12,7 @@ public class BlockState {
 	}
 
 	/** getBlock */
-	public Block m_60734_() {
+	public Block getBlock() {
 		return owner;
 	}
 }

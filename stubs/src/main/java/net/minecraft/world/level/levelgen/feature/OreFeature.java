@@ -27,7 +27,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < config.size; i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + Mth.m_216271_(random, -1, 1), origin.m_123342_() + Mth.m_216271_(random, -1, 1),
 					origin.m_123343_() + Mth.m_216271_(random, -1, 1));
-			BlockState state = level.m_8055_(pos);
+			BlockState state = level.getBlockState(pos);
 			for (OreConfiguration.TargetBlockState target : config.targetStates) {
 				if (target.target.test(state, random)) {
 					level.m_7731_(pos, target.state, 2);
