@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 
 public class FissileHighspeedRadioinjectorItem extends SwordItem {
 	public FissileHighspeedRadioinjectorItem() {
-		// -0.5f on the player's 4.0 base gives 3.5 attacks per second, like the yellowcake injector.
+		// -0.5f on the player's 4.0 base gives 3.5 attacks per second, like the yellowcake
+		// injector.
 		super(new Tier() {
 			public int m_6609_() {
 				return 400;

@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 
 public class FissileRodlessRadioinjectorItem extends SwordItem {
 	public FissileRodlessRadioinjectorItem() {
-		// -2.2f on the player's 4.0 base gives 1.8 attacks per second, like the yellowcake injector.
+		// -2.2f on the player's 4.0 base gives 1.8 attacks per second, like the yellowcake
+		// injector.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;

@@ -12,7 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class FusionRadioinjectorItem extends SwordItem {
 	public FusionRadioinjectorItem() {
-		// -3f on the player's 4.0 base gives 1 attack per second; more uses than the fission injector.
+		// -3f on the player's 4.0 base gives 1 attack per second; more uses than the fission
+		// injector.
 		super(new Tier() {
 			public int m_6609_() {
 				return 600;

@@ -12,7 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class HandHeldTaserCarbyneItem extends SwordItem {
 	public HandHeldTaserCarbyneItem() {
-		// -2.75f on the player's 4.0 base gives 1.25 attacks per second; the most uses of the tasers.
+		// -2.75f on the player's 4.0 base gives 1.25 attacks per second; the most uses of the
+		// tasers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

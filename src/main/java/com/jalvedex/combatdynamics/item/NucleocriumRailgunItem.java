@@ -41,7 +41,7 @@ public class NucleocriumRailgunItem extends Item {
 
 	/**
 	 * Only the server shoots, and only with ammo in the inventory. In creative the ammo is kept and
-	 * the shot cannot be picked up.
+	 * the shot gives none back.
 	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {

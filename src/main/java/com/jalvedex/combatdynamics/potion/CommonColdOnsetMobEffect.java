@@ -9,7 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Common cold onset. Each tick slows the carrier and spreads the incubation; when it ends, the full cold starts.
+ * Common cold onset. Each tick slows the carrier and spreads the incubation; when it ends, the
+ * full cold starts.
  */
 public class CommonColdOnsetMobEffect extends MobEffect {
 	public CommonColdOnsetMobEffect() {

@@ -4,7 +4,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Harmful marker for the full VIPER infection, with no behaviour of its own. Other procedures test for it.
+ * Harmful marker for the full VIPER infection, with no behaviour of its own. Other procedures
+ * test for it.
  */
 public class VIPERMobEffect extends MobEffect {
 	public VIPERMobEffect() {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * When biological runaway ends, the entity explodes at (x, y, z), unless chemical resistance is
- * what ended it.
+ * When biological runaway ends, the entity explodes at (x, y, z), unless it has chemical
+ * resistance.
  */
 public class BiologicalRunawayEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -3,11 +3,8 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	/**
-	 * Whether a held key repeats into the open screen.
+	 * Whether a held key repeats into the open screen; no keys are read here, so it is not kept.
 	 */
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
 	}
 }

@@ -18,12 +18,9 @@ public class Minecraft {
 	}
 
 	/**
-	 * The open screen is closed (m_7379_), then the new one, if any, is laid out in the window,
-	 * 427x240 after GUI scaling.
+	 * setScreen: the new screen, if any, is laid out in the window, 427x240 after GUI scaling.
 	 */
 	public void m_91152_(Screen screen) {
-		if (this.f_91080_ != null)
-			this.f_91080_.m_7379_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -4,7 +4,9 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	// create
+	/**
+	 * create
+	 */
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {

@@ -25,8 +25,6 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
 			method.setAccessible(true);
 			Object instance = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
@@ -42,10 +40,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.consumer().accept(event);
-		return event.isCanceled();
 	}
 }

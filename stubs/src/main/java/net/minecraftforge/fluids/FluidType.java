@@ -5,19 +5,14 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
-/** Forge's description of a fluid. The stand-in acts as the client, so it takes the client extension when built. */
+/**
+ * Forge's description of a fluid. Its client extension only draws, and nothing is drawn here, so none is taken.
+ */
 public class FluidType {
-	private Object renderProperties;
-
 	public FluidType(Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static final class Properties {

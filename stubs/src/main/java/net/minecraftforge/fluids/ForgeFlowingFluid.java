@@ -4,14 +4,15 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** Forge's fluid built from Properties: each link is looked up when first asked for. */
+/**
+ * Forge's fluid built from Properties: each link is looked up when first asked for.
+ */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still;
@@ -42,12 +43,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item getBucket() {
-		return bucket == null ? null : bucket.get();
+		return bucket.get();
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
+		return block.get().m_49966_();
 	}
 
 	public static class Properties {

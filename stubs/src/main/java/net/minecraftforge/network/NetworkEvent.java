@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -20,9 +18,8 @@ public class NetworkEvent {
 			return this.sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		/**

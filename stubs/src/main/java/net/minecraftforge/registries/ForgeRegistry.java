@@ -30,11 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
-	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

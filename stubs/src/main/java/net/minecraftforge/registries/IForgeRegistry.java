@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

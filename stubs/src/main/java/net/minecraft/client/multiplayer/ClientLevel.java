@@ -4,7 +4,9 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-/** The client's copy of a level. */
+/**
+ * The client's copy of a level.
+ */
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);

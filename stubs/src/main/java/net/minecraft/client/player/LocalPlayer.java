@@ -10,7 +10,9 @@ import net.minecraft.world.entity.player.Player;
  * The client's player. It knows its server twin, as its connection to the server does.
  */
 public class LocalPlayer extends Player {
-	/** Stand-in for the connection: the same player on the server. */
+	/**
+	 * Stand-in for the connection: the same player on the server.
+	 */
 	public final ServerPlayer serverSide;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverSide) {
@@ -18,7 +20,9 @@ public class LocalPlayer extends Player {
 		this.serverSide = serverSide;
 	}
 
-	// closeContainer: the server closes its menu too, and the open screen goes
+	/**
+	 * closeContainer: the server closes its menu too, and the open screen goes.
+	 */
 	@Override
 	public void m_6915_() {
 		serverSide.m_6915_();

@@ -4,14 +4,12 @@ package net.minecraft.network.chat;
 import net.minecraft.ChatFormatting;
 
 public class Style {
-	public static final Style f_131099_ = new Style(null, false, null);
+	public static final Style f_131099_ = new Style(null, null);
 	private final ChatFormatting color;
-	private final boolean underlined;
 	private final ClickEvent clickEvent;
 
-	private Style(ChatFormatting color, boolean underlined, ClickEvent clickEvent) {
+	private Style(ChatFormatting color, ClickEvent clickEvent) {
 		this.color = color;
-		this.underlined = underlined;
 		this.clickEvent = clickEvent;
 	}
 
@@ -19,29 +17,25 @@ public class Style {
 	 * withColor
 	 */
 	public Style m_131140_(ChatFormatting color) {
-		return new Style(color, underlined, clickEvent);
+		return new Style(color, clickEvent);
 	}
 
 	/**
-	 * withUnderlined
+	 * withUnderlined: an underline is only drawn, and nothing is drawn here, so it is not kept.
 	 */
 	public Style m_131162_(Boolean underlined) {
-		return new Style(color, underlined, clickEvent);
+		return this;
 	}
 
 	/**
 	 * withClickEvent
 	 */
 	public Style m_131142_(ClickEvent clickEvent) {
-		return new Style(color, underlined, clickEvent);
+		return new Style(color, clickEvent);
 	}
 
 	public ChatFormatting getColor() {
 		return color;
-	}
-
-	public boolean isUnderlined() {
-		return underlined;
 	}
 
 	public ClickEvent getClickEvent() {

@@ -5,7 +5,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** The server's level of a dimension. */
+/**
+ * The server's level of a dimension.
+ */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);

@@ -3,7 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
-/** A player as the server holds it. */
+/**
+ * A player as the server holds it.
+ */
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -10,24 +10,34 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	// applyEffectTick: called while isDurationEffectTick says so
+	/**
+	 * applyEffectTick: called while isDurationEffectTick says so.
+	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	// isDurationEffectTick
+	/**
+	 * isDurationEffectTick
+	 */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 
-	// addAttributeModifiers: called when the effect starts
+	/**
+	 * addAttributeModifiers: called when the effect starts.
+	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
-	// removeAttributeModifiers: called when the effect ends or is removed
+	/**
+	 * removeAttributeModifiers: called when the effect ends or is removed.
+	 */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
-	// getDescriptionId: "effect.<namespace>.<path>" of its registry name
+	/**
+	 * getDescriptionId: "effect.<namespace>.<path>" of its registry name.
+	 */
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + (key == null ? "unregistered" : key.toString().replace(':', '.'));

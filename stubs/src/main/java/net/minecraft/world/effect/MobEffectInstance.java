@@ -22,22 +22,30 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier);
 	}
 
-	// getEffect
+	/**
+	 * getEffect
+	 */
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	// getDuration
+	/**
+	 * getDuration
+	 */
 	public int m_19557_() {
 		return duration;
 	}
 
-	// getAmplifier
+	/**
+	 * getAmplifier
+	 */
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	/** The same effect given again: a higher level takes over, or the same level lasts longer. */
+	/**
+	 * The same effect given again: a higher level takes over, or the same level lasts longer.
+	 */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
@@ -51,7 +59,9 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** One tick: the effect's tick hook when it asks for one, then one tick less; false once it has run out. */
+	/**
+	 * One tick: the effect's tick hook when it asks for one, then one tick less; false once it has run out.
+	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,7 +9,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A thing in a level: its position, fire ticks and persistent data. It holds no physics; each tick it
+ * A thing in a level: its position and fire ticks. It holds no physics; each tick it
  * burns down its fire and touches the blocks it stands in and on.
  */
 public abstract class Entity {
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -40,29 +38,39 @@ public abstract class Entity {
 		return z;
 	}
 
-	// setPos
+	/**
+	 * setPos
+	 */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	// blockPosition
+	/**
+	 * blockPosition
+	 */
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
 
-	// getBoundingBox: 0.6 wide and 1.8 high, standing on the position
+	/**
+	 * getBoundingBox: 0.6 wide and 1.8 high, standing on the position.
+	 */
 	public AABB m_20191_() {
 		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}
 
-	// eyes at 0.85 of the 1.8 height
+	/**
+	 * Eyes at 0.85 of the 1.8 height.
+	 */
 	public double getEyeY() {
 		return y + 1.53;
 	}
 
-	// where it looks, in degrees: yaw 0 faces +z, 90 faces -x; pitch 90 looks straight down
+	/**
+	 * Where it looks, in degrees: yaw 0 faces +z, 90 faces -x; pitch 90 looks straight down.
+	 */
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -71,14 +79,18 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	// the unit vector it looks along
+	/**
+	 * The unit vector it looks along.
+	 */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	// distanceToSqr
+	/**
+	 * distanceToSqr
+	 */
 	public double m_20238_(Vec3 pos) {
 		double dx = x - pos.x;
 		double dy = y - pos.y;
@@ -86,12 +98,16 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	// setSecondsOnFire: burns for at least that long
+	/**
+	 * setSecondsOnFire: burns for at least that long.
+	 */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	// clearFire
+	/**
+	 * clearFire
+	 */
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}
@@ -100,17 +116,23 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	// hurt: a plain entity has no health and takes no damage
+	/**
+	 * hurt: a plain entity has no health and takes no damage.
+	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
-	// isAlive
+	/**
+	 * isAlive
+	 */
 	public boolean m_6084_() {
 		return !removed;
 	}
 
-	// discard
+	/**
+	 * discard
+	 */
 	public void m_146870_() {
 		removed = true;
 	}
@@ -119,24 +141,19 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	// tick
+	/**
+	 * tick
+	 */
 	public void m_8119_() {
 		m_6075_();
 	}
 
-	// baseTick: fire burns one point a second while it lasts, then the blocks the entity stands in and on
+	/**
+	 * baseTick: the fire burns down (it does no damage here), then the blocks the entity stands in and on.
+	 */
 	public void m_6075_() {
-		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
-				m_6469_(new DamageSource("onFire"), 1.0F);
+		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		}
 		BlockPos inside = m_20183_();
 		BlockState insideState = f_19853_.getBlockState(inside);
 		insideState.getBlock().m_7892_(insideState, f_19853_, inside, this);

@@ -4,15 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 /**
- * A kind of entity: its id and the factory that makes one in a level. The category is not kept.
+ * A kind of entity: the factory that makes one in a level. The category and id are not kept.
  */
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, String id) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
 	}
 
 	/**
@@ -20,11 +18,6 @@ public class EntityType<T extends Entity> {
 	 */
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	@FunctionalInterface
@@ -39,14 +32,18 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 		}
 
-		// of
+		/**
+		 * of
+		 */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(factory);
 		}
 
-		// build
+		/**
+		 * build
+		 */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

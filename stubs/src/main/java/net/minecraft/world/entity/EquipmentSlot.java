@@ -21,7 +21,9 @@ public enum EquipmentSlot {
 		return type;
 	}
 
-	// getIndex: the place within its type (armour: feet 0 to head 3)
+	/**
+	 * getIndex: the place within its type (armour: feet 0 to head 3).
+	 */
 	public int m_20749_() {
 		return index;
 	}

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handItems = new ItemStack[2];
 	private final ItemStack[] armorItems = new ItemStack[4];
 	private float health;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,17 +33,16 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	// getHealth
+	/**
+	 * getHealth
+	 */
 	public float m_21223_() {
 		return health;
 	}
 
-	// setHealth
-	public void m_21153_(float health) {
-		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
-	}
-
-	// getMaxHealth
+	/**
+	 * getMaxHealth: the attribute's default; attribute values are not kept here.
+	 */
 	public float m_21233_() {
 		return 20.0F;
 	}
@@ -54,19 +52,20 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0.0F;
 	}
 
+	/**
+	 * hurt: a living entity loses that much health; a dead one takes no more.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || !m_6084_())
+		if (!m_6084_())
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0.0F, health - amount);
 		return true;
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	// addEffect: a new effect starts; the same effect again may raise or lengthen the one there
+	/**
+	 * addEffect: a new effect starts; the same effect again may raise or lengthen the one there.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null)
@@ -76,17 +75,23 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// hasEffect
+	/**
+	 * hasEffect
+	 */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	// getEffect
+	/**
+	 * getEffect
+	 */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
-	// removeEffect
+	/**
+	 * removeEffect
+	 */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
@@ -95,12 +100,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// getActiveEffects
+	/**
+	 * getActiveEffects
+	 */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
 
-	// tickEffects: over a copy, since the hooks add and remove effects
+	/**
+	 * tickEffects: over a copy, since the hooks add and remove effects.
+	 */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();
@@ -119,7 +128,9 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	// getItemBySlot
+	/**
+	 * getItemBySlot
+	 */
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.getType() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
 	}
@@ -131,22 +142,23 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
-	// getItemInHand
+	/**
+	 * getItemInHand
+	 */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	// setItemInHand
+	/**
+	 * setItemInHand
+	 */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// startUsingItem: the stack in that hand is now being used (eaten, drawn)
+	/**
+	 * startUsingItem: the host would go on to tick the use; nothing here reads it, so the stack is not kept.
+	 */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 }

@@ -2,19 +2,13 @@
 package net.minecraft.world.food;
 
 /**
- * A player's hunger: the food level (full at 20) and the saturation that eating adds.
+ * A player's hunger: the food level, full at 20. Saturation is not kept: nothing reads it.
  */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
 
-	public void eat(int nutrition, float saturationModifier) {
+	public void eat(int nutrition) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
 	}
 
 	public int getFoodLevel() {
@@ -23,9 +17,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

@@ -1,33 +1,23 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
 package net.minecraft.world.food;
 
+/**
+ * Only the nutrition acts here; saturation, meat and always-edible serve what the stand-in does not
+ * run and are not kept.
+ */
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		/**
 		 * nutrition
@@ -41,7 +31,6 @@ public class FoodProperties {
 		 * saturationMod
 		 */
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -56,7 +45,6 @@ public class FoodProperties {
 		 * alwaysEat
 		 */
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
@@ -64,7 +52,7 @@ public class FoodProperties {
 		 * build
 		 */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

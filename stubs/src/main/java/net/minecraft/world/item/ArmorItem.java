@@ -3,21 +3,18 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
+/**
+ * A piece of armour for one slot. Nothing wears armour down here, so the material is not read.
+ */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
+		super(properties);
 		this.slot = slot;
 	}
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 }

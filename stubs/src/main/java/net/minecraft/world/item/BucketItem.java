@@ -20,7 +20,9 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** emptyContents: the host's part of emptying a full bucket at a position (nothing aims here, so no hit result). */
+	/**
+	 * emptyContents: the host's part of emptying a full bucket at a position (nothing aims here, so no hit result).
+	 */
 	public boolean emptyContents(Player player, Level level, BlockPos pos) {
 		return level.m_7731_(pos, getFluid().defaultFluidState().createLegacyBlock(), 11);
 	}

@@ -26,16 +26,10 @@ public class Item {
 	}
 
 	/**
-	 * use: food starts being eaten when the user may eat it.
+	 * use: a plain item does nothing; food is eaten in finishUsingItem.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (foodProperties == null)
-			return InteractionResultHolder.m_19098_(stack);
-		if (!foodProperties.canAlwaysEat() && !player.getFoodData().needsFood())
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	/**
@@ -52,7 +46,7 @@ public class Item {
 		if (foodProperties == null)
 			return stack;
 		if (entity instanceof Player player) {
-			player.getFoodData().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+			player.getFoodData().eat(foodProperties.getNutrition());
 			if (player.m_150110_().f_35937_)
 				return stack;
 		}

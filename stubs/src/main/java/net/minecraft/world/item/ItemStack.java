@@ -99,9 +99,4 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_();
-	}
 }

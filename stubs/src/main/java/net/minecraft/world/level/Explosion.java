@@ -36,8 +36,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE,
-		BREAK,
-		DESTROY
+		BREAK
 	}
 }

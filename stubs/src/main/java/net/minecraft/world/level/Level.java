@@ -22,12 +22,18 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
-	// OVERWORLD
+	/**
+	 * OVERWORLD
+	 */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
-	// NETHER
+	/**
+	 * NETHER
+	 */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
 
-	// isClientSide
+	/**
+	 * isClientSide
+	 */
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -44,12 +50,13 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	// dimension
+	/**
+	 * dimension
+	 */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -82,7 +89,9 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	// explode
+	/**
+	 * explode
+	 */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, blockInteraction);
 		explosion.explode();

@@ -5,25 +5,30 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
-	// isClientSide
+	/**
+	 * isClientSide
+	 */
 	boolean m_5776_();
 
 	BlockState getBlockState(BlockPos pos);
 
-	// setBlock
+	/**
+	 * setBlock
+	 */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	// getEntitiesOfClass
+	/**
+	 * getEntitiesOfClass
+	 */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	// addFreshEntity
+	/**
+	 * addFreshEntity
+	 */
 	boolean m_7967_(Entity entity);
-
-	RandomSource getRandom();
 }

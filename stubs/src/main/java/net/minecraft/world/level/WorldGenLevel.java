@@ -4,6 +4,8 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
-	// getLevel
+	/**
+	 * getLevel
+	 */
 	ServerLevel m_6018_();
 }

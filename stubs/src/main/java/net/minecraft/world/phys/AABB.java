@@ -22,7 +22,9 @@ public class AABB {
 		this(from.x, from.y, from.z, to.x, to.y, to.z);
 	}
 
-	// inflate
+	/**
+	 * inflate
+	 */
 	public AABB m_82400_(double amount) {
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}

@@ -13,7 +13,9 @@ public class EntityHitResult {
 		this.entity = entity;
 	}
 
-	// getEntity
+	/**
+	 * getEntity
+	 */
 	public Entity m_82443_() {
 		return entity;
 	}

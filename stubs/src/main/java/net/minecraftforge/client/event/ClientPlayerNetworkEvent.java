@@ -4,23 +4,16 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
+/**
+ * The client player's connection events. The mod reads the player from Minecraft, so the event does
+ * not keep it.
+ */
 public abstract class ClientPlayerNetworkEvent extends Event {
-	private final LocalPlayer player;
-
-	protected ClientPlayerNetworkEvent(LocalPlayer player) {
-		this.player = player;
-	}
-
-	public LocalPlayer getPlayer() {
-		return this.player;
-	}
-
 	/**
 	 * The client player has joined a world or server.
 	 */
 	public static class LoggingIn extends ClientPlayerNetworkEvent {
 		public LoggingIn(LocalPlayer player) {
-			super(player);
 		}
 	}
 }

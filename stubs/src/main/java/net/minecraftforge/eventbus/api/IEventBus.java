@@ -8,7 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Returns whether a listener cancelled the event.
+	 * Hands the event to every listener of its type, in the order they were registered.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -21,7 +21,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -29,8 +28,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The host's part of loading one mod, as the client: constructs the @Mod class, registers its
- * @Mod.EventBusSubscriber classes, fires the registry events in the host's order, then setup and
- * the client registration events, and prints how many entries each registry got from the mod.
+ * @Mod.EventBusSubscriber classes, fires the registry events in the host's order, then the
+ * attribute, client setup and client registration events, and prints how many entries each
+ * registry got from the mod.
  */
 public final class StandInLoader {
 	private static boolean loaded;
@@ -68,10 +68,8 @@ public final class StandInLoader {
 			for (IForgeRegistry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 			modBus.post(new EntityAttributeCreationEvent());
-			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-				modBus.post(setup);
-				setup.runEnqueuedWork();
-			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
 			for (IForgeRegistry<?> registry : registries)

@@ -31,8 +31,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		SimpleChannel.Codec<MSG> codec = (SimpleChannel.Codec<MSG>) this.codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverSide);

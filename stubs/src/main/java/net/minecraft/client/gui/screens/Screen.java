@@ -3,30 +3,22 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 
 /**
- * A screen: laid out by m_6575_, told by m_7379_ that it closes. Nothing is drawn.
+ * A screen, laid out by m_6575_. Nothing is drawn.
  */
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
-	/**
-	 * The widgets m_7856_ added, in order.
-	 */
-	public final List<Object> f_169369_ = new ArrayList<>();
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
 		this.width = width;
 		this.height = height;
-		this.f_169369_.clear();
 		this.m_7856_();
 	}
 
@@ -40,8 +32,10 @@ public abstract class Screen {
 		return false;
 	}
 
+	/**
+	 * addRenderableWidget: nothing is drawn or clicked here, so the widget is only handed back.
+	 */
 	protected <T> T m_142416_(T widget) {
-		this.f_169369_.add(widget);
 		return widget;
 	}
 

@@ -5,9 +5,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-/** Builds configured features; the stand-in keeps no built-in registry, so the id is not stored. */
+/**
+ * Builds configured features; the stand-in keeps no built-in registry, so the id is not stored.
+ */
 public class FeatureUtils {
-	/** register */
+	/**
+	 * register
+	 */
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return Holder.direct(new ConfiguredFeature<FC, F>(feature, config));
 	}

@@ -8,9 +8,13 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
-/** Builds placed features; the stand-in keeps no built-in registry, so the id is not stored. */
+/**
+ * Builds placed features; the stand-in keeps no built-in registry, so the id is not stored.
+ */
 public class PlacementUtils {
-	/** register */
+	/**
+	 * register
+	 */
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.direct(new PlacedFeature(feature, placement));
 	}

@@ -29,12 +29,16 @@ public class Inventory {
 		return Arrays.asList(slots);
 	}
 
-	// getContainerSize: items, then armour, then offhand
+	/**
+	 * getContainerSize: items, then armour, then offhand.
+	 */
 	public int m_6643_() {
 		return f_35974_.size() + armor.size() + offhand.size();
 	}
 
-	// getItem
+	/**
+	 * getItem
+	 */
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
@@ -44,7 +48,9 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
-	// setChanged
+	/**
+	 * setChanged
+	 */
 	public void m_6596_() {
 	}
 
@@ -71,7 +77,9 @@ public class Inventory {
 		return count;
 	}
 
-	/** The host's inventory tick: every stack's item gets its inventory tick, worn armour its armour tick. */
+	/**
+	 * The host's inventory tick: every stack's item gets its inventory tick, worn armour its armour tick.
+	 */
 	public void tick() {
 		for (List<ItemStack> compartment : compartments) {
 			for (int slot = 0; slot < compartment.size(); slot++) {

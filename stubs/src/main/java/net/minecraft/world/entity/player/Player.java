@@ -19,7 +19,9 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu containerMenu;
-	/** Stand-in: every chat line the player was shown, in order. */
+	/**
+	 * Stand-in: every chat line the player was shown, in order.
+	 */
 	public final List<Component> chatLines = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -31,12 +33,16 @@ public class Player extends LivingEntity {
 		containerMenu = f_36095_;
 	}
 
-	// getInventory
+	/**
+	 * getInventory
+	 */
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	// getAbilities
+	/**
+	 * getAbilities
+	 */
 	public Abilities m_150110_() {
 		return abilities;
 	}
@@ -45,18 +51,17 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	// closeContainer: back to the inventory menu
+	/**
+	 * closeContainer: back to the inventory menu.
+	 */
 	public void m_6915_() {
 		containerMenu = f_36095_;
 	}
 
-	// displayClientMessage
+	/**
+	 * displayClientMessage
+	 */
 	public void m_5661_(Component message, boolean actionBar) {
-		chatLines.add(message);
-	}
-
-	// sendSystemMessage
-	public void m_213846_(Component message) {
 		chatLines.add(message);
 	}
 

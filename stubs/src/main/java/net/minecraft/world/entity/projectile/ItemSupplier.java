@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
  * An entity drawn as an item, such as a thrown projectile.
  */
 public interface ItemSupplier {
-	// getItem
+	/**
+	 * getItem
+	 */
 	ItemStack m_7846_();
 }

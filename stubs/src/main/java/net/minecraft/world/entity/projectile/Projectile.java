@@ -17,7 +17,9 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// setOwner
+	/**
+	 * setOwner
+	 */
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
@@ -26,12 +28,16 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// getDeltaMovement
+	/**
+	 * getDeltaMovement
+	 */
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
-	// shoot: along (x, y, z) at velocity blocks a tick; the stand-in aims true, whatever the inaccuracy
+	/**
+	 * shoot: along (x, y, z) at velocity blocks a tick; the stand-in aims true, whatever the inaccuracy.
+	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour {
@@ -16,17 +15,23 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
-	/** box: a shape given in sixteenths of a block. */
+	/**
+	 * box: a shape given in sixteenths of a block; shapes keep no bounds here.
+	 */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.box(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+		return new VoxelShape();
 	}
 
-	/** defaultBlockState */
+	/**
+	 * defaultBlockState
+	 */
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
 
-	/** stepOn: the host calls it for the block under an entity's feet. */
+	/**
+	 * stepOn: the host calls it for the block under an entity's feet.
+	 */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 }

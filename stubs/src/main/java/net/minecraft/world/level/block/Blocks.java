@@ -4,7 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/** The vanilla blocks the mod names; f_50016_ is air, the rest are plain solid blocks here. */
+/**
+ * The vanilla blocks the mod names; f_50016_ is air, the rest are plain blocks here.
+ */
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50069_ = plain();

@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** The block form of a fluid; the fluid is looked up when first asked for (Forge's constructor). */
+/**
+ * The block form of a fluid; the fluid is looked up when first asked for (Forge's constructor).
+ */
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
 

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
 package net.minecraft.world.level.levelgen;
 
-/** A height in the world; the mod uses absolute heights only. */
+/**
+ * A height in the world; the mod uses absolute heights only.
+ */
 public class VerticalAnchor {
 	private final int y;
 
@@ -9,7 +11,9 @@ public class VerticalAnchor {
 		this.y = y;
 	}
 
-	/** absolute */
+	/**
+	 * absolute
+	 */
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}

@@ -3,7 +3,9 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A state of a fluid; the stand-in keeps one a fluid, its default. */
+/**
+ * A state of a fluid; the stand-in keeps one a fluid, its default.
+ */
 public final class FluidState {
 	private final Fluid fluid;
 
@@ -11,7 +13,9 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	/** The block that stands for this fluid in the level (what a bucket places). */
+	/**
+	 * The block that stands for this fluid in the level (what a bucket places).
+	 */
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43), not the real class: only what the mod uses.
 package net.minecraft.world.level.material;
 
-/** A block's material; the stand-in's blocks do not read it, so each is only a name. */
+/**
+ * A block's material; the stand-in's blocks do not read it, so each is only a name.
+ */
 public final class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();

@@ -2,14 +2,11 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
-/** A fluid type's client side: the textures its still and flowing forms are drawn with. */
+/**
+ * A fluid type's client side: the textures its still and flowing forms are drawn with.
+ */
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
-	}
-
 	ResourceLocation getStillTexture();
 
 	ResourceLocation getFlowingTexture();

@@ -2,23 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 /**
- * A property of living entities, such as maximum health, with its default value.
+ * A property of living entities, such as maximum health. The stand-in keeps no attribute values.
  */
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
 }

@@ -11,58 +11,65 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Material, sound and strength are taken and not kept: nothing is mined or heard here. */
+/**
+ * Material, sound, strength and collision are taken and not kept: nothing is mined, heard or collided here.
+ */
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-
 	public BlockBehaviour(Properties properties) {
-		this.hasCollision = properties.hasCollision;
 	}
 
-	/** entityInside: the host calls it for the block an entity is in. */
+	/**
+	 * entityInside: the host calls it for the block an entity is in.
+	 */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** getShape: a full cube unless a block says otherwise. */
+	/**
+	 * getShape: a full cube unless a block says otherwise.
+	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
 
-	/** getCollisionShape: the shape, or nothing for a block without collision. */
-	public VoxelShape m_5939_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-		return hasCollision ? m_5940_(state, getter, pos, context) : Shapes.m_83040_();
-	}
-
 	public static class Properties {
-		boolean hasCollision = true;
-
-		/** of */
+		/**
+		 * of
+		 */
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
-		/** strength(destroyTime, explosionResistance) */
+		/**
+		 * strength(destroyTime, explosionResistance)
+		 */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
 
-		/** strength */
+		/**
+		 * strength
+		 */
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
 
-		/** sound */
+		/**
+		 * sound
+		 */
 		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
-		/** noCollission */
+		/**
+		 * noCollission
+		 */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
-		/** instabreak */
+		/**
+		 * instabreak
+		 */
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}

@@ -3,7 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-/** A state of a block; the stand-in keeps one a block, its default. */
+/**
+ * A state of a block; the stand-in keeps one a block, its default.
+ */
 public class BlockState {
 	private final Block owner;
 
@@ -11,7 +13,9 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	/** getBlock */
+	/**
+	 * getBlock
+	 */
 	public Block getBlock() {
 		return owner;
 	}

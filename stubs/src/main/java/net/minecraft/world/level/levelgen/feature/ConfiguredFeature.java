@@ -4,9 +4,10 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-/** A feature together with its configuration. */
+/**
+ * A feature together with its configuration.
+ */
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
@@ -16,15 +17,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.config = config;
 	}
 
-	public F feature() {
-		return feature;
-	}
-
-	public FC config() {
-		return config;
-	}
-
-	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return feature.place(config, level, generator, random, origin);
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return feature.place(config, level, random, origin);
 	}
 }

@@ -4,18 +4,23 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-/** A kind of world generation feature, registered on the features registry. */
+/**
+ * A kind of world generation feature, registered on the features registry.
+ */
 public abstract class Feature<FC> {
-	/** The codec reads and writes configurations in the host; the stand-in never does, so it is not kept. */
+	/**
+	 * The codec reads and writes configurations in the host; the stand-in never does, so it is not kept.
+	 */
 	public Feature(Object codec) {
 	}
 
-	/** place: the feature's own placement at the context's origin; true if anything was placed. */
+	/**
+	 * place: the feature's own placement at the context's origin; true if anything was placed.
+	 */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, config));
+	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

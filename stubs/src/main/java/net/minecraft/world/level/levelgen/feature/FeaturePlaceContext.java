@@ -4,40 +4,47 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-/** What a feature is placed with: the level, the origin, its configuration and a random source. */
+/**
+ * What a feature is placed with: the level, the origin, its configuration and a random source.
+ */
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
 
-	/** level */
+	/**
+	 * level
+	 */
 	public WorldGenLevel m_159774_() {
 		return level;
 	}
 
-	/** origin */
+	/**
+	 * origin
+	 */
 	public BlockPos m_159777_() {
 		return origin;
 	}
 
-	/** config */
+	/**
+	 * config
+	 */
 	public FC m_159778_() {
 		return config;
 	}
 
-	/** random */
+	/**
+	 * random
+	 */
 	public RandomSource m_225041_() {
 		return random;
 	}

@@ -14,7 +14,9 @@ import net.minecraft.world.level.WorldGenLevel;
 public class BiomeFilter extends PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
 
-	/** biome */
+	/**
+	 * biome
+	 */
 	public static BiomeFilter m_191561_() {
 		return INSTANCE;
 	}

@@ -7,7 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Repeats the position a fixed number of times (tries per chunk). */
+/**
+ * Repeats the position a fixed number of times (tries per chunk).
+ */
 public class CountPlacement extends PlacementModifier {
 	private final int count;
 
@@ -15,7 +17,9 @@ public class CountPlacement extends PlacementModifier {
 		this.count = count;
 	}
 
-	/** of */
+	/**
+	 * of
+	 */
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(count);
 	}

@@ -9,7 +9,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-/** Gives the position a height drawn evenly between two anchors, both included. */
+/**
+ * Gives the position a height drawn evenly between two anchors, both included.
+ */
 public class HeightRangePlacement extends PlacementModifier {
 	private final VerticalAnchor minInclusive;
 	private final VerticalAnchor maxInclusive;
@@ -19,7 +21,9 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.maxInclusive = maxInclusive;
 	}
 
-	/** uniform */
+	/**
+	 * uniform
+	 */
 	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return new HeightRangePlacement(minInclusive, maxInclusive);
 	}

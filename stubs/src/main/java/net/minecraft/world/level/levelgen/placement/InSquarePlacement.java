@@ -8,11 +8,15 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Moves the position to a random column of the 16 by 16 chunk whose corner it is. */
+/**
+ * Moves the position to a random column of the 16 by 16 chunk whose corner it is.
+ */
 public class InSquarePlacement extends PlacementModifier {
 	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
 
-	/** spread */
+	/**
+	 * spread
+	 */
 	public static InSquarePlacement m_191715_() {
 		return INSTANCE;
 	}

@@ -11,7 +11,9 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** A configured feature with the placement modifiers that choose where it goes. */
+/**
+ * A configured feature with the placement modifiers that choose where it goes.
+ */
 public class PlacedFeature {
 	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
 	private final List<PlacementModifier> placement;
@@ -21,14 +23,17 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	/** place: applies the modifiers in order from the origin, then places the feature at each position left; true if any placed. */
+	/**
+	 * place: applies the modifiers in order from the origin, then places the feature at each position
+	 * left; true if any placed. The generator is not read here.
+	 */
 	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
-			placed |= feature.value().place(level, generator, random, pos);
+			placed |= feature.value().place(level, random, pos);
 		return placed;
 	}
 }

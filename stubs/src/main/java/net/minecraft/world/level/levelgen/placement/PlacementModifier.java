@@ -7,7 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** One step of a placed feature: turns a position into the positions the next step gets. */
+/**
+ * One step of a placed feature: turns a position into the positions the next step gets.
+ */
 public abstract class PlacementModifier {
 	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos);
 }

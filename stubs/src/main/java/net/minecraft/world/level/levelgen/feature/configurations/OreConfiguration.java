@@ -6,9 +6,13 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-/** An ore vein: which states it replaces with which ore state, and how many blocks it tries. */
+/**
+ * An ore vein: which states it replaces with which ore state, and how many blocks it tries.
+ */
 public class OreConfiguration {
-	/** CODEC: a placeholder, as the stand-in reads and writes no configurations. */
+	/**
+	 * CODEC: a placeholder, as the stand-in reads and writes no configurations.
+	 */
 	public static final Object f_67837_ = null;
 	public final List<TargetBlockState> targetStates;
 	public final int size;
@@ -18,7 +22,9 @@ public class OreConfiguration {
 		this.size = size;
 	}
 
-	/** target */
+	/**
+	 * target
+	 */
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}

@@ -4,7 +4,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Matches one exact block state. */
+/**
+ * Matches one exact block state.
+ */
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
 

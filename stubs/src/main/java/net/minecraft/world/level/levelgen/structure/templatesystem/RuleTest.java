@@ -4,7 +4,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Decides whether a block state may be replaced. */
+/**
+ * Decides whether a block state may be replaced.
+ */
 public abstract class RuleTest {
 	public abstract boolean test(BlockState state, RandomSource random);
 }
