@@ -73,7 +73,7 @@ class BlocksTest {
 		long sources = 0;
 		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues()) {
 			ResourceLocation id = ForgeRegistries.FLUIDS.getKey(fluid);
-			if (!id.getNamespace().equals("combatdynamics") || !fluid.isSource(fluid.defaultFluidState()))
+			if (!id.getNamespace().equals("combatdynamics") || !fluid.m_7444_(fluid.defaultFluidState()))
 				continue;
 			sources++;
 			ForgeFlowingFluid source = (ForgeFlowingFluid) fluid;
@@ -81,6 +81,9 @@ class BlocksTest {
 			assertEquals(id, ForgeRegistries.FLUID_TYPES.get().getKey(source.getFluidType()));
 			assertEquals(new ResourceLocation("combatdynamics", "flowing_" + id.m_135815_()), ForgeRegistries.FLUIDS.getKey(flowing));
 			assertTrue(flowing.getSource() == source && flowing.getFluidType() == source.getFluidType() && flowing.getBucket() == source.getBucket(), id.toString());
+			assertEquals(8, source.m_7430_(source.defaultFluidState()), id.toString());
+			assertFalse(flowing.m_7444_(flowing.defaultFluidState()), id.toString());
+			assertEquals(1, flowing.m_7430_(flowing.defaultFluidState()), "the flowing form carries its level: " + id);
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertEquals(source, assertInstanceOf(LiquidBlock.class, block).getFluid());
 			BucketItem bucket = assertInstanceOf(BucketItem.class, source.getBucket());

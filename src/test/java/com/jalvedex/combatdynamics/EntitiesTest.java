@@ -81,6 +81,7 @@ class EntitiesTest {
 				CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION);
 		for (int i = 0; i < 3; i++) {
 			Mob virus = spawn(level, eggs.get(i), 100 * i);
+			assertEquals(10f, virus.m_21233_(), "its attributes give 10 health");
 			LivingEntity open = TestHost.living(level, 100 * i + 1, 64, 0.5);
 			LivingEntity guarded = TestHost.living(level, 100 * i, 64, 0.5);
 			guarded.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 100));

@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -40,6 +41,9 @@ import org.junit.jupiter.api.TestMethodOrder;
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ItemsTest {
+	private static final List<RegistryObject<Item>> PTFE_SUIT = List.of(CombatdynamicsModItems.PTFE_HAZMAT_SUIT_HELMET, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_CHESTPLATE,
+			CombatdynamicsModItems.PTFE_HAZMAT_SUIT_LEGGINGS, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_BOOTS);
+
 	private static final Pattern TIER = Pattern.compile("Tier (\\d) (Isotope|.*Substance)");
 
 	/** A stand-in radiation effect, registered as the installed radiation mod would. */
@@ -160,6 +164,12 @@ class ItemsTest {
 		LivingEntity poisoned = TestHost.living(level, 1, 0, 0);
 		hit(CombatdynamicsModItems.CHEMICAL_SWORD.get(), poisoned, player);
 		assertTrue(poisoned.m_21023_(MobEffects.f_19614_) && poisoned.m_21023_(MobEffects.f_19597_) && poisoned.m_21023_(MobEffects.f_19599_));
+		Player suited = wearing(level, PTFE_SUIT);
+		suited.m_8119_();
+		hit(CombatdynamicsModItems.CHEMICAL_SWORD.get(), suited, player);
+		assertFalse(suited.m_21023_(MobEffects.f_19614_));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			assertEquals(1, suited.m_6844_(slot).m_41773_(), "the suit's " + slot + " is worn");
 	}
 
 	@Test
@@ -227,8 +237,7 @@ class ItemsTest {
 		ServerLevel level = TestHost.level();
 		Player hepa = wearing(level, List.of(CombatdynamicsModItems.HEPA_HAZMAT_SUIT_HELMET, CombatdynamicsModItems.HEPA_HAZMAT_SUIT_CHESTPLATE,
 				CombatdynamicsModItems.HEPA_HAZMAT_SUIT_LEGGINGS, CombatdynamicsModItems.HEPA_HAZMAT_SUIT_BOOTS));
-		Player ptfe = wearing(level, List.of(CombatdynamicsModItems.PTFE_HAZMAT_SUIT_HELMET, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_CHESTPLATE,
-				CombatdynamicsModItems.PTFE_HAZMAT_SUIT_LEGGINGS, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_BOOTS));
+		Player ptfe = wearing(level, PTFE_SUIT);
 		Player hev = wearing(level, List.of(CombatdynamicsModItems.HEVSUIT_CHESTPLATE, CombatdynamicsModItems.HEVSUIT_LEGGINGS, CombatdynamicsModItems.HEVSUIT_BOOTS));
 		Player mask = wearing(level, List.of(CombatdynamicsModItems.HEPA_GAS_MASK_HELMET));
 		hev.m_20254_(10);
@@ -247,8 +256,7 @@ class ItemsTest {
 		for (List<RegistryObject<Item>> suit : List.of(
 				List.of(CombatdynamicsModItems.HEPA_HAZMAT_SUIT_HELMET, CombatdynamicsModItems.HEPA_HAZMAT_SUIT_CHESTPLATE, CombatdynamicsModItems.HEPA_HAZMAT_SUIT_LEGGINGS,
 						CombatdynamicsModItems.HEPA_HAZMAT_SUIT_BOOTS),
-				List.of(CombatdynamicsModItems.PTFE_HAZMAT_SUIT_HELMET, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_CHESTPLATE, CombatdynamicsModItems.PTFE_HAZMAT_SUIT_LEGGINGS,
-						CombatdynamicsModItems.PTFE_HAZMAT_SUIT_BOOTS),
+				PTFE_SUIT,
 				List.of(CombatdynamicsModItems.HEVSUIT_CHESTPLATE, CombatdynamicsModItems.HEVSUIT_LEGGINGS, CombatdynamicsModItems.HEVSUIT_BOOTS))) {
 			for (RegistryObject<Item> missing : suit) {
 				Player player = wearing(level, suit.stream().filter(piece -> piece != missing).toList());

@@ -12,11 +12,15 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.ChatFormatting;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,7 +51,10 @@ class LoadTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(renderers);
 		FMLJavaModLoadingContext.get().getModEventBus().post(particles);
 		assertEquals(6, renderers.renderers.size());
-		assertTrue(particles.providers.containsKey(CombatdynamicsModParticleTypes.VIPER_PARTICLE.get()));
+		@SuppressWarnings("unchecked")
+		ParticleProvider<SimpleParticleType> viper = (ParticleProvider<SimpleParticleType>) particles.providers.get(CombatdynamicsModParticleTypes.VIPER_PARTICLE.get());
+		TextureSheetParticle particle = (TextureSheetParticle) viper.createParticle(CombatdynamicsModParticleTypes.VIPER_PARTICLE.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0);
+		assertEquals(new ResourceLocation("combatdynamics", "viper_particle"), particle.getSprite().name());
 	}
 
 	@Test

@@ -45,8 +45,8 @@ public class HandheldCIWSEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static HandheldCIWSEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		HandheldCIWSEntity entityarrow = new HandheldCIWSEntity(CombatdynamicsModEntities.HANDHELD_CIWS.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.m_6686_(look.x, look.y, look.z, power * 2, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

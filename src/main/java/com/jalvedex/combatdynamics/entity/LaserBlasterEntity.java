@@ -56,8 +56,8 @@ public class LaserBlasterEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static LaserBlasterEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		LaserBlasterEntity entityarrow = new LaserBlasterEntity(CombatdynamicsModEntities.LASER_BLASTER.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.m_6686_(look.x, look.y, look.z, power * 2, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

@@ -6,6 +6,8 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModFluids;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -20,14 +22,30 @@ public abstract class MoltenIronFluid extends ForgeFlowingFluid {
 
 	public static class Source extends MoltenIronFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 	}
 
 	public static class Flowing extends MoltenIronFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}

@@ -43,8 +43,8 @@ public class CombatdynamicsModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(VIPER_VIRUS.get(), VIPERVirusEntity.createAttributes().build());
-		event.put(RHINOVIRUS.get(), RhinovirusEntity.createAttributes().build());
-		event.put(BLOCKTELLA.get(), BlocktellaEntity.createAttributes().build());
+		event.put(VIPER_VIRUS.get(), VIPERVirusEntity.createAttributes().m_22265_());
+		event.put(RHINOVIRUS.get(), RhinovirusEntity.createAttributes().m_22265_());
+		event.put(BLOCKTELLA.get(), BlocktellaEntity.createAttributes().m_22265_());
 	}
 }

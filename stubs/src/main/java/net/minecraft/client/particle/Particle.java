@@ -9,4 +9,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
+
+	/**
+	 * getRenderType: the sheet the particle is drawn with.
+	 */
+	public abstract ParticleRenderType m_7556_();
 }

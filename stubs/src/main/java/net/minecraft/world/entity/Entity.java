@@ -17,8 +17,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
-	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -69,32 +67,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Where it looks, in degrees: yaw 0 faces +z, 90 faces -x; pitch 90 looks straight down.
+	 * getLookAngle: the unit vector it looks along. Nothing here turns an entity, so it faces +z.
 	 */
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/**
-	 * The unit vector it looks along.
-	 */
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	public Vec3 m_20154_() {
+		return new Vec3(0, 0, 1);
 	}
 
 	/**
 	 * distanceToSqr
 	 */
 	public double m_20238_(Vec3 pos) {
-		double dx = x - pos.x;
-		double dy = y - pos.y;
-		double dz = z - pos.z;
+		double dx = x - pos.f_82479_;
+		double dy = y - pos.f_82480_;
+		double dz = z - pos.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

@@ -12,8 +12,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 /**
  * An entity with health, effects, hands and armour. Damage lowers the health; at 0 it is dead.
@@ -24,12 +27,15 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final ItemStack[] handItems = new ItemStack[2];
 	private final ItemStack[] armorItems = new ItemStack[4];
+	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		Arrays.fill(handItems, ItemStack.f_41583_);
 		Arrays.fill(armorItems, ItemStack.f_41583_);
+		AttributeSupplier supplier = EntityAttributeCreationEvent.getAttributes(type);
+		maxHealth = (float) (supplier == null ? Attributes.f_22276_.getDefaultValue() : supplier.getValue(Attributes.f_22276_));
 		health = m_21233_();
 	}
 
@@ -41,10 +47,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * getMaxHealth: the attribute's default; attribute values are not kept here.
+	 * getMaxHealth: as the type's attributes give it, else the attribute's default.
 	 */
 	public float m_21233_() {
-		return 20.0F;
+		return maxHealth;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class AABB {
 	}
 
 	public AABB(Vec3 from, Vec3 to) {
-		this(from.x, from.y, from.z, to.x, to.y, to.z);
+		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
 	/**

@@ -2,13 +2,16 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double x;
-	public final double y;
-	public final double z;
+	/**
+	 * x, y, z
+	 */
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 }

@@ -53,13 +53,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (isRemoved())
 			return;
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
-		Vec3 to = new Vec3(from.x + m_20184_().x, from.y + m_20184_().y, from.z + m_20184_().z);
+		Vec3 to = new Vec3(from.f_82479_ + m_20184_().f_82479_, from.f_82480_ + m_20184_().f_82480_, from.f_82481_ + m_20184_().f_82481_);
 		LivingEntity hit = null;
 		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to), e -> e != getOwner() && e.m_6084_())) {
 			if (hit == null || target.m_20238_(from) < hit.m_20238_(from))
 				hit = target;
 		}
-		m_6034_(to.x, to.y, to.z);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (hit != null)
 			m_5790_(new EntityHitResult(hit));
 	}

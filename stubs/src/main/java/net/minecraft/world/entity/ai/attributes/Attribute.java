@@ -2,7 +2,17 @@
 package net.minecraft.world.entity.ai.attributes;
 
 /**
- * A property of living entities, such as maximum health. The stand-in keeps no attribute values.
+ * A property of living entities, such as maximum health, with the value an entity has unless its
+ * type gives another.
  */
 public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
 }

@@ -5,9 +5,9 @@ public class Attributes {
 	/**
 	 * MAX_HEALTH
 	 */
-	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22276_ = new Attribute(20.0);
 	/**
 	 * MOVEMENT_SPEED
 	 */
-	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute(0.7);
 }
