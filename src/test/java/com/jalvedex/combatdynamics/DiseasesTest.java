@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModBlocks;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModPotions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -44,16 +45,19 @@ class DiseasesTest {
 			entity.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}
 
-	/** Each stage, given alone and short to a lone entity, ends in the next one. */
+	/** Each stage, given alone and short to a lone entity, ends in the next one; the entities, each in its next stage. */
 	@SafeVarargs
-	private static void assertStagesLink(ServerLevel level, RegistryObject<MobEffect>... stages) {
+	private static List<LivingEntity> assertStagesLink(ServerLevel level, RegistryObject<MobEffect>... stages) {
+		List<LivingEntity> linked = new ArrayList<>();
 		for (int i = 0; i + 1 < stages.length; i++) {
 			LivingEntity entity = TestHost.living(level, 1000 + 10 * i, 64, 0);
 			give(entity, stages[i], 2);
 			tick(entity, 2);
 			assertFalse(has(entity, stages[i]), stages[i].getId().toString());
 			assertTrue(has(entity, stages[i + 1]), stages[i].getId() + " -> " + stages[i + 1].getId());
+			linked.add(entity);
 		}
+		return linked;
 	}
 
 	@Test
@@ -69,7 +73,8 @@ class DiseasesTest {
 		tick(carrier, 1);
 		assertTrue(carrier.m_21023_(MobEffects.f_19597_), "onset slows");
 		assertTrue(has(later, COMMON_COLD_INCUBATION), "onset spreads");
-		assertStagesLink(level, COMMON_COLD_ONSET, COMMON_COLD);
+		LivingEntity cold = assertStagesLink(level, COMMON_COLD_ONSET, COMMON_COLD).get(0);
+		assertTrue(has(cold, HAS_DISEASE) && has(cold, FEVER), "the full cold brings the disease marker and a fever");
 		LivingEntity sick = TestHost.living(level, 0, 64, 500);
 		for (RegistryObject<MobEffect> symptom : List.of(FEVER, HIGH_FEVER, HAS_DISEASE))
 			give(sick, symptom, 500);
@@ -85,7 +90,8 @@ class DiseasesTest {
 	@Test
 	void theBlockingCoughRunsToRecoveryAndSpreadsItsIncubation() {
 		ServerLevel level = TestHost.level();
-		assertStagesLink(level, BLOCKING_COUGH_INCUBATION, BLOCKING_COUGH_ONSET, BLOCKING_COUGH, DISEASE_RECOVERY);
+		LivingEntity cough = assertStagesLink(level, BLOCKING_COUGH_INCUBATION, BLOCKING_COUGH_ONSET, BLOCKING_COUGH, DISEASE_RECOVERY).get(1);
+		assertTrue(has(cough, HAS_DISEASE) && has(cough, HIGH_FEVER), "the full cough brings the disease marker and a high fever");
 		LivingEntity carrier = TestHost.living(level, 0, 64, 0);
 		LivingEntity neighbour = TestHost.living(level, 0.5, 64, 0);
 		give(carrier, BLOCKING_COUGH, 1);
@@ -96,7 +102,7 @@ class DiseasesTest {
 	@Test
 	void viperIncubationTurnsIntoViperAndTheTreatmentRemovesBoth() {
 		ServerLevel level = TestHost.level();
-		assertStagesLink(level, VIPER_INCUBATION, VIPER);
+		assertTrue(has(assertStagesLink(level, VIPER_INCUBATION, VIPER).get(0), HAS_DISEASE), "VIPER brings the disease marker");
 		LivingEntity patient = TestHost.living(level, 0, 64, 0);
 		give(patient, VIPER_INCUBATION, 1200);
 		give(patient, VIPER, 1200);

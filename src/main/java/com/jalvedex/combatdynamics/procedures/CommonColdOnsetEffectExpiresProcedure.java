@@ -13,10 +13,14 @@ public class CommonColdOnsetEffectExpiresProcedure {
 		// The full cold starts only if the entity does not have it yet and is not recovering.
 		if (!(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD.get()))
 				&& !(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(CombatdynamicsModMobEffects.DISEASE_RECOVERY.get()))) {
-			// The cold lasts 2400 ticks (2 minutes), as long as each stage before it, with
-			// particles hidden.
+			// The cold, with the disease marker and a fever, lasts 2400 ticks (2 minutes), as long as
+			// each stage before it, with particles hidden.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.COMMON_COLD.get(), 2400, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.HAS_DISEASE.get(), 2400, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.FEVER.get(), 2400, 0, false, false));
 		}
 	}
 }

@@ -12,7 +12,8 @@ public class VIPERSupressionEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Incubation goes first: its end hook could start VIPER, which is removed next.
+		// Incubation goes first; its end hook starts no VIPER under suppression, which is already
+		// active here.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(CombatdynamicsModMobEffects.VIPER_INCUBATION.get());
 		if (entity instanceof LivingEntity _entity)
