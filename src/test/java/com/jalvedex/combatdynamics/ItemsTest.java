@@ -277,6 +277,10 @@ class ItemsTest {
 		unprotected.m_8119_();
 		assertTrue(has(unprotected, CombatdynamicsModMobEffects.CHEMICAL_BURN) && has(unprotected, CombatdynamicsModMobEffects.BIOLOGICAL_RUNAWAY));
 		unprotected.m_8119_();
+		assertTrue(unprotected.getRemainingFireTicks() > 0 && unprotected.m_21223_() == 20f, "the runaway burns while carried");
+		unprotected.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		for (int i = 0; i < 100; i++)
+			unprotected.m_8119_();
 		assertTrue(unprotected.m_21223_() < 19f, "the runaway ends in an explosion");
 
 		Player gloved = wearing(TestHost.level(), List.of(CombatdynamicsModItems.PTFE_GLOVES_CHESTPLATE));

@@ -42,13 +42,13 @@ public class VIPERVirusOnEntityTickUpdateProcedure {
 				}
 			}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// There is no identity check here, so the source entity is skipped only if it
-				// carries one of these four effects. Recovery does not protect here, and
-				// non-living entities never receive anything.
+				// The source itself is skipped, as are carriers of these four effects. Recovery
+				// does not protect here, and non-living entities never receive anything.
 				if ((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.VIPER_INCUBATION.get()) : false)
 						|| (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) CombatdynamicsModMobEffects.VIPER.get()) : false)
 						|| (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)) {
+						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)
+						|| entityiterator == entity) {
 				} else {
 					// 1200 ticks is 1 minute of incubation at 20 ticks per second, with amplifier
 					// 0.
