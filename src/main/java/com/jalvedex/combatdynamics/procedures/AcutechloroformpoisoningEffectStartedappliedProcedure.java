@@ -2,7 +2,6 @@ package com.jalvedex.combatdynamics.procedures;
 
 import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,9 +13,9 @@ public class AcutechloroformpoisoningEffectStartedappliedProcedure {
 			return;
 		// Chemical resistance removes the poisoning instead of applying its effects; null or
 		// non-living entities are left unchanged.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CombatdynamicsModMobEffects.ACUTECHLOROFORMPOISONING.get());
+				_entity.m_21195_(CombatdynamicsModMobEffects.ACUTECHLOROFORMPOISONING.get());
 		} else {
 			// Each lasts 120 ticks (6 seconds at 20 per second) without particles; amplifier 8 is
 			// level 9, 255 is level 256.

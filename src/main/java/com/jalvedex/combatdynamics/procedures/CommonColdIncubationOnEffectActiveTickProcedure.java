@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,15 +33,15 @@ public class CommonColdIncubationOnEffectActiveTickProcedure {
 		// comparing m_41720_ results by identity.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42455_);
-			((Player) entity)
+			_player
 					.m_150109_()
 					.m_36022_(
-							p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Spreading stops once the carrier has COMMON_COLD itself. The onset tick has no such
 		// check.
 		if (!(entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD.get()))) {
+				&& _livEnt.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD.get()))) {
 			// Pass the incubation on to nearby entities that are not already infected, recovering or resistant
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is zero-sized at (x, y, z) and grown by 0.5. Sorting nearest first does not
@@ -61,18 +60,18 @@ public class CommonColdIncubationOnEffectActiveTickProcedure {
 				// Skips the carrier and anyone already at any stage, recovering or resistant. A
 				// running incubation timer is never restarted by a neighbour.
 				if ((entityiterator instanceof LivingEntity _livEnt
-						&& _livEnt.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get())) || (entityiterator instanceof LivingEntity _livEnt1
-								&& _livEnt1.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD.get())) || (entityiterator instanceof LivingEntity _livEnt2
-										&& _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get())) || (entityiterator instanceof LivingEntity _livEnt3
-												&& _livEnt3.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RECOVERY.get())) || entityiterator == entity || (entityiterator instanceof LivingEntity _livEnt4
-														&& _livEnt4.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()))) {
+						&& _livEnt.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get())) || (entityiterator instanceof LivingEntity _livEnt1
+								&& _livEnt1.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD.get())) || (entityiterator instanceof LivingEntity _livEnt2
+										&& _livEnt2.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get())) || (entityiterator instanceof LivingEntity _livEnt3
+												&& _livEnt3.m_21023_(CombatdynamicsModMobEffects.DISEASE_RECOVERY.get())) || entityiterator == entity || (entityiterator instanceof LivingEntity _livEnt4
+														&& _livEnt4.m_21023_(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()))) {
 					continue;
 				}
 				// Non-living entities pass the skip test but get nothing here. 2400 ticks is 2
 				// minutes at 20 ticks per second. Amplifier 0 is level I, not ambient and not
 				// visible.
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
 			}
 		}
 	}

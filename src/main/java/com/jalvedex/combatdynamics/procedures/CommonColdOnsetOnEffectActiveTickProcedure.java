@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,10 +34,10 @@ public class CommonColdOnsetOnEffectActiveTickProcedure {
 		// comparing m_41720_ results by identity.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42455_);
-			((Player) entity)
+			_player
 					.m_150109_()
 					.m_36022_(
-							p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Applied on every tick for 300 ticks (15 seconds), so it keeps being refreshed for as
 		// long as onset is active.
@@ -62,15 +61,15 @@ public class CommonColdOnsetOnEffectActiveTickProcedure {
 			// Skips the carrier and any entity already at any stage, recovering or resistant. This
 			// way an existing incubation countdown is never restarted.
 			if ((entityiterator instanceof LivingEntity _livEnt
-					&& _livEnt.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get())) || (entityiterator instanceof LivingEntity _livEnt1
-							&& _livEnt1.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD.get())) || (entityiterator instanceof LivingEntity _livEnt2
-									&& _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get())) || (entityiterator instanceof LivingEntity _livEnt3
-											&& _livEnt3.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RECOVERY.get())) || entityiterator == entity || (entityiterator instanceof LivingEntity _livEnt4
-													&& _livEnt4.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()))) {
+					&& _livEnt.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get())) || (entityiterator instanceof LivingEntity _livEnt1
+							&& _livEnt1.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD.get())) || (entityiterator instanceof LivingEntity _livEnt2
+									&& _livEnt2.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get())) || (entityiterator instanceof LivingEntity _livEnt3
+											&& _livEnt3.m_21023_(CombatdynamicsModMobEffects.DISEASE_RECOVERY.get())) || entityiterator == entity || (entityiterator instanceof LivingEntity _livEnt4
+													&& _livEnt4.m_21023_(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()))) {
 				continue;
 			}
 			if (entityiterator instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
 		}
 	}
 }

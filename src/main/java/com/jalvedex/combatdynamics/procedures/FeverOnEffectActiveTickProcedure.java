@@ -4,7 +4,6 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,9 +17,9 @@ public class FeverOnEffectActiveTickProcedure {
 			return;
 		boolean medicated = false;
 		medicated = false;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get()))
 			medicated = true;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARACETAMOL_DOSE.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.PARACETAMOL_DOSE.get()))
 			medicated = true;
 		if (!medicated) {
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 500)) == 250) {

@@ -4,7 +4,6 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,18 +20,18 @@ public class GhastTearGasOnEffectActiveTickProcedure {
 		ItemStack boots = ItemStack.f_41583_;
 		boolean protectedquestionmark = false;
 		protectedquestionmark = false;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get()))
 			protectedquestionmark = true;
 		// Precedence: CHEMICAL_RESISTANCE beats PARTICLE_FILTRATION, which beats no protection.
 		// Only the first match applies.
 		if (protectedquestionmark) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CombatdynamicsModMobEffects.GHAST_TEAR_BURN.get());
-		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get())) {
+				_entity.m_21195_(CombatdynamicsModMobEffects.GHAST_TEAR_BURN.get());
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get())) {
 			// Filtration only leaves a small chance of a chemical burn
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) == 50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), 80, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), 80, 0, false, false));
 			}
 		} else {
 			// With no protection, three effects at amplifier 5 (level VI) for 120 ticks (6
@@ -47,7 +46,7 @@ public class GhastTearGasOnEffectActiveTickProcedure {
 			// not the burn chance. The burn lasts 80 ticks (4 seconds).
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) == 50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), 80, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), 80, 0, false, false));
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package com.jalvedex.combatdynamics.procedures;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,7 +30,7 @@ public class HepaHazmatSuitHelmetTickEventProcedure {
 			// Lasts 120 ticks (6 seconds) after the last call. When this runs every tick,
 			// resistance fades 6 seconds after any piece is removed.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 120, 0, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package com.jalvedex.combatdynamics.procedures;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModItems;
 import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,11 +30,11 @@ public class HevsuitBodyTickEventProcedure {
 			// Each resistance lasts 120 ticks (6 seconds) past the last call with the full body
 			// worn. A non-living entity never reaches this point.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get(), 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.RADIATION_RESISTANT.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.RADIATION_RESISTANT.get(), 120, 0, false, false));
 			entity.m_20095_();
 		}
 	}

@@ -4,7 +4,6 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class HighFeverOnEffectActiveTickProcedure {
 			return;
 		boolean medicated = false;
 		medicated = false;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get()))
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get()))
 			medicated = true;
 		if (!medicated) {
 			// 1 in 200 per call, about once every 10 seconds at 20 ticks per second. This is a

@@ -32,7 +32,7 @@ public class ManganeseHeptoxideItemInInventoryTickProcedure {
 		}
 		if ((resistant == false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.BIOLOGICAL_RUNAWAY.get(), (int) 100, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.BIOLOGICAL_RUNAWAY.get(), 100, 0, false, false));
 		}
 	}
 }

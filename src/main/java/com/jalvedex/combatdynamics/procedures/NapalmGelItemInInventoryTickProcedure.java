@@ -31,7 +31,7 @@ public class NapalmGelItemInInventoryTickProcedure {
 		if ((resistant == false)) {
 			// CHEMICAL_BURN lasts 120 ticks (6 s) at level I, with particles hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), (int) 120, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_BURN.get(), 120, 0, false, false));
 		}
 	}
 }

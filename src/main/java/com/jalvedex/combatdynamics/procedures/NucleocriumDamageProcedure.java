@@ -10,6 +10,6 @@ public class NucleocriumDamageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19308_, (float) 20);
+		entity.m_6469_(DamageSource.f_19308_, 20);
 	}
 }

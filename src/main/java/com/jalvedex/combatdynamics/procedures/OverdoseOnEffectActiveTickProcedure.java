@@ -15,7 +15,7 @@ public class OverdoseOnEffectActiveTickProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
 			// The damage source uses the message id "overdose".
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("overdose").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("overdose").m_19380_(), 1);
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class PepperSprayLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 18000, 200, (false), (true)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 18000, 3, (false), (true)));
-		entity.m_20254_(((int) 2));
+		entity.m_20254_(2);
 	}
 }

@@ -27,9 +27,9 @@ public class PtfeHazmatSuitHelmetTickEventProcedure {
 			// CHEMICAL_RESISTANCE lasts 60 ticks (3 s) and HAS_CHEMICAL_SUIT lasts 40 ticks (2 s).
 			// If this runs every tick, both lapse within seconds of removing a piece.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get(), (int) 60, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get(), 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.HAS_CHEMICAL_SUIT.get(), (int) 40, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.HAS_CHEMICAL_SUIT.get(), 40, 0, false, false));
 		}
 	}
 }

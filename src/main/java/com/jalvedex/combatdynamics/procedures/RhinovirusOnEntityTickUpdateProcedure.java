@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,11 +29,11 @@ public class RhinovirusOnEntityTickUpdateProcedure {
 		// These last 80 ticks, which is 4 seconds at 20 ticks per second, so they lapse unless
 		// this runs again. Each uses amplifier 255.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 80, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(), 80, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.VIRUS_IDENTIFIER.get(), 80, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.VIRUS_IDENTIFIER.get(), 80, 255, false, false));
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The predicate accepts every entity type. Non-living entries reach the else branch
@@ -48,17 +47,17 @@ public class RhinovirusOnEntityTickUpdateProcedure {
 				// Skipped entities are the source itself, anyone in any stage of the cold, and
 				// anyone recovering, resistant or filtering. The distance sort changes nothing,
 				// since each entity is tested on its own.
-				if ((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RECOVERY.get()) : false)
+				if ((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_(CombatdynamicsModMobEffects.COMMON_COLD_ONSET.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_(CombatdynamicsModMobEffects.DISEASE_RECOVERY.get()) : false)
 						|| entityiterator == entity
-						|| (entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)) {
+						|| (entityiterator instanceof LivingEntity _livEnt21 ? _livEnt21.m_21023_(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_(CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)) {
 				} else {
 					// 2400 ticks is 2 minutes of incubation at amplifier 0.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.COMMON_COLD_INCUBATION.get(), 2400, 0, false, false));
 				}
 			}
 		}

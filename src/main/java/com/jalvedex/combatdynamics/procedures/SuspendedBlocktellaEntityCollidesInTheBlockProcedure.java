@@ -2,7 +2,6 @@ package com.jalvedex.combatdynamics.procedures;
 
 import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,15 +15,15 @@ public class SuspendedBlocktellaEntityCollidesInTheBlockProcedure {
 			return;
 		// Infection happens only if none of the three cough stages, recovery, resistance or
 		// filtration is present. A non-living entity passes these tests but gets nothing below.
-		if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION.get()) : false)
-				&& !(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) CombatdynamicsModMobEffects.BLOCKING_COUGH.get()) : false)
-				&& !(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_((MobEffect) CombatdynamicsModMobEffects.BLOCKING_COUGH_ONSET.get()) : false)
-				&& !(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RECOVERY.get()) : false)
-				&& !(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
-				&& !(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(CombatdynamicsModMobEffects.BLOCKING_COUGH.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_(CombatdynamicsModMobEffects.BLOCKING_COUGH_ONSET.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_(CombatdynamicsModMobEffects.DISEASE_RECOVERY.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21023_(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21023_(CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)) {
 			// 2400 ticks is 2 minutes at 20 ticks per second, with amplifier 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION.get(), 2400, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION.get(), 2400, 0, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class VIPERVirusOnEntityTickUpdateProcedure {
 		// These last 80 ticks, which is 4 seconds at 20 ticks per second, so they lapse unless
 		// this runs again. The amplifier is 255.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.VIRUS_IDENTIFIER.get(), 80, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.VIRUS_IDENTIFIER.get(), 80, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 255, false, false));
 		{
@@ -44,16 +43,16 @@ public class VIPERVirusOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// The source itself is skipped, as are carriers of these four effects. Recovery
 				// does not protect here, and non-living entities never receive anything.
-				if ((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) CombatdynamicsModMobEffects.VIPER_INCUBATION.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) CombatdynamicsModMobEffects.VIPER.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
-						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_((MobEffect) CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)
+				if ((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(CombatdynamicsModMobEffects.VIPER_INCUBATION.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(CombatdynamicsModMobEffects.VIPER.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get()) : false)
+						|| (entityiterator instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_(CombatdynamicsModMobEffects.PARTICLE_FILTRATION.get()) : false)
 						|| entityiterator == entity) {
 				} else {
 					// 1200 ticks is 1 minute of incubation at 20 ticks per second, with amplifier
 					// 0.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.VIPER_INCUBATION.get(), 1200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.VIPER_INCUBATION.get(), 1200, 0, false, false));
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package com.jalvedex.combatdynamics.procedures;
 
 import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,13 +17,13 @@ public class VIPERVirusOnInitialEntitySpawnProcedure {
 			// Integer.MAX_VALUE ticks is about 1,243 days at 20 ticks per second, so these effects
 			// do not run out in practice.
 			if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(),
+			_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.DISEASE_RESISTANT.get(),
 			Integer.MAX_VALUE, 255, false, false));
 			if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, Integer.MAX_VALUE, 255, false, false));
 			// This one uses amplifier 0, unlike the 255 on the two above.
 			if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CombatdynamicsModMobEffects.VIPER_SUPRESSION.get(),
+			_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.VIPER_SUPRESSION.get(),
 			Integer.MAX_VALUE, 0, false, false));
 			}
 		}
