@@ -19,7 +19,7 @@ public class ClientEvents {
      * Fires on every login, so the yellow notice is shown each time a world or server is joined.
      */
     @SubscribeEvent
-    public static void QnPlayerLogin(ClientPlayerNetworkEvent.LoggingIn event) {
+    public static void onPlayerLogin(ClientPlayerNetworkEvent.LoggingIn event) {
         MutableComponent message = Component.m_237113_(
                 "Version 2.0.0 of Combatdynamics merges the Recipes Library and the main mod together. The Recipes Library is no longer needed. If you have it installed, please remove it from your instance. This message will be removed by Version 2.1.0"
         );

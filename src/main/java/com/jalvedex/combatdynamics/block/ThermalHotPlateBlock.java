@@ -1,6 +1,6 @@
 package com.jalvedex.combatdynamics.block;
 
-import com.jalvedex.combatdynamics.procedures.BlockAction1Procedure;
+import com.jalvedex.combatdynamics.procedures.ThermalHotPlateEntityWalksOnTheBlockProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +19,6 @@ public class ThermalHotPlateBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		BlockAction1Procedure.execute(entity);
+		ThermalHotPlateEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

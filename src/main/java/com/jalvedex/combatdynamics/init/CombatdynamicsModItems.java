@@ -122,7 +122,7 @@ import com.jalvedex.combatdynamics.item.TitaniumcarbidePlutonium239PistonRadioin
 import com.jalvedex.combatdynamics.item.TitaniumcarbidePolonium210PistonRadioinjectorItem;
 import com.jalvedex.combatdynamics.item.TitaniumcarbideUranium235PistonRadioinjectorItem;
 import com.jalvedex.combatdynamics.item.TitaniumcarbideUranium238PistonRadioinjectorItem;
-import com.jalvedex.combatdynamics.item.UraniteManualRadioinjectorItem;
+import com.jalvedex.combatdynamics.item.UraniniteManualRadioinjectorItem;
 import com.jalvedex.combatdynamics.item.UsedGenericDiseaseTestNItem;
 import com.jalvedex.combatdynamics.item.UsedGenericDiseaseTestPItem;
 import com.jalvedex.combatdynamics.item.VIPERDetectorItem;
@@ -155,11 +155,10 @@ public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Fo
 	 * Every name passed to register must be unique in this register; a repeated name is rejected
 	 * when the second call runs, which is during class initialisation. The string becomes the item
 	 * id that worlds, recipes, models and language entries refer to, so changing it breaks
-	 * existing references. The field and class names play no part. Here the id says "uraninite"
-	 * while the class is UraniteManualRadioinjectorItem, and only the id counts.
+	 * existing references. The field and class names play no part.
 	 */
 	public static final RegistryObject<Item> URANINITE_MANUAL_RADIOINJECTOR = REGISTRY.register("uraninite_manual_radioinjector",
-			() -> new UraniteManualRadioinjectorItem());
+			() -> new UraniniteManualRadioinjectorItem());
 	public static final RegistryObject<Item> GUIDEBOOK = REGISTRY.register("guidebook", () -> new CBCGuidebookItem());
 	public static final RegistryObject<Item> HANDHELD_CIWS = REGISTRY.register("handheld_ciws",
 			() -> new HandheldCIWSItem());

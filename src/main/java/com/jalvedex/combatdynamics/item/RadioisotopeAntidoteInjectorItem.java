@@ -1,7 +1,7 @@
 package com.jalvedex.combatdynamics.item;
 
 import com.jalvedex.combatdynamics.init.CombatdynamicsModTabs;
-import com.jalvedex.combatdynamics.procedures.AnitdoteInjectProcedure;
+import com.jalvedex.combatdynamics.procedures.AntidoteInjectProcedure;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RadioisotopeAntidoteInjectorItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The cure procedure runs on the hit entity before super is called. The value returned is
 		// super's, unchanged.
-		AnitdoteInjectProcedure.execute(entity, itemstack);
+		AntidoteInjectProcedure.execute(entity, itemstack);
 		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

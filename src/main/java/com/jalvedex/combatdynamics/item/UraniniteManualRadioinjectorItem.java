@@ -19,9 +19,9 @@ import net.minecraft.world.level.Level;
  * SwordItem on a fixed anonymous tier, sharing the radiation hook and tab with the other
  * radioinjector swords.
  */
-public class UraniteManualRadioinjectorItem extends SwordItem
+public class UraniniteManualRadioinjectorItem extends SwordItem
 {
-    public UraniteManualRadioinjectorItem() {
+    public UraniniteManualRadioinjectorItem() {
         // -3.25f is the attack speed modifier. Against the player base of 4.0 it gives 0.75
         // attacks per second, the slowest of these injectors.
         super(new Tier() {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AnitdoteInjectProcedure {
+public class AntidoteInjectProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null || itemstack == null)
 			return;

@@ -2,7 +2,7 @@ package com.jalvedex.combatdynamics.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class BlockAction1Procedure {
+public class ThermalHotPlateEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
