@@ -2,7 +2,6 @@ package com.jalvedex.combatdynamics.init;
 
 import com.jalvedex.combatdynamics.client.particle.VIPERParticleParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CombatdynamicsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the provider factory match the registered type without naming its
-		// option type.
-		event.register((ParticleType) CombatdynamicsModParticleTypes.VIPER_PARTICLE.get(), VIPERParticleParticle::provider);
+		event.register(CombatdynamicsModParticleTypes.VIPER_PARTICLE.get(), VIPERParticleParticle::provider);
 	}
 }

@@ -24,6 +24,6 @@ public class IbuprofenPlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get(), 12000, 0));
 		}
 		// Runs on both branches, once the effect has been applied.
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

@@ -16,6 +16,6 @@ public class OverdoseAntidotePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(CombatdynamicsModMobEffects.OVERDOSE.get());
 		// Used up whether or not anything was removed.
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

@@ -24,6 +24,6 @@ public class ParacetamolPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CombatdynamicsModMobEffects.PARACETAMOL_DOSE.get(), 6000, 0, false, false));
 		}
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }

@@ -20,6 +20,6 @@ public class PenicillinTabletPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(CombatdynamicsModMobEffects.BLOCKING_COUGH.get());
 		// Used up whether or not anything was removed.
-		itemstack.m_41764_((int) (0));
+		itemstack.m_41764_(0);
 	}
 }
