@@ -33,9 +33,6 @@ public class CapsaicinItem extends Item {
 		// The parent's stack is kept and returned unchanged; the procedure then acts on the same
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CapsaicinPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class SaturationBoosterItem extends Item {
 		// super runs first, and its returned stack is what this method returns. The procedure runs
 		// afterwards on the entity that finished using the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SaturationBoosterPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -14,7 +14,6 @@ public class AcutechloroformpoisoningOnEffectActiveTickProcedure {
 		// Flag that is set to 1 if either protective effect is present. Having both still only
 		// sets it to 1.
 		double Check = 0;
-		Check = 0;
 		if (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get())) {
 			Check = 1;
 		}

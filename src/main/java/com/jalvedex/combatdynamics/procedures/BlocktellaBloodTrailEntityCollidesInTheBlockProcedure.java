@@ -5,16 +5,11 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class BlocktellaBloodTrailEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack geninead = ItemStack.f_41583_;
-		ItemStack genchestArmour = ItemStack.f_41583_;
-		ItemStack genlegsArmour = ItemStack.f_41583_;
-		ItemStack genbootsArmour = ItemStack.f_41583_;
 		// Any stage of the cough, resistance or recovery blocks infection. Because incubation
 		// itself is checked, repeated contact never restarts the 2400-tick (2-minute) timer.
 		if (!((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(CombatdynamicsModMobEffects.BLOCKING_COUGH_INCUBATION.get()))

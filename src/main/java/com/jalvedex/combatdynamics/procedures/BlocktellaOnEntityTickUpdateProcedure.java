@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -19,10 +18,6 @@ public class BlocktellaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack geninead = ItemStack.f_41583_;
-		ItemStack genchestArmour = ItemStack.f_41583_;
-		ItemStack genlegsArmour = ItemStack.f_41583_;
-		ItemStack genbootsArmour = ItemStack.f_41583_;
 		// These three effects are renewed every tick at 80 ticks and amplifier 255. The carrier
 		// therefore always holds DISEASE_RESISTANT and is skipped by its own infection loop.
 		if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,10 +24,6 @@ public class CommonColdIncubationOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack head = ItemStack.f_41583_;
-		ItemStack chest = ItemStack.f_41583_;
-		ItemStack legs = ItemStack.f_41583_;
-		ItemStack boots = ItemStack.f_41583_;
 		// Runs only for players, on every tick: at most 1 matching item is removed, matched by
 		// comparing m_41720_ results by identity.
 		if (entity instanceof Player _player) {
@@ -53,10 +48,6 @@ public class CommonColdIncubationOnEffectActiveTickProcedure {
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				head = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				chest = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				legs = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				boots = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				// Skips the carrier and anyone already at any stage, recovering or resistant. A
 				// running incubation timer is never restarted by a neighbour.
 				if ((entityiterator instanceof LivingEntity _livEnt

@@ -16,7 +16,6 @@ public class FeverOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		boolean medicated = false;
-		medicated = false;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.IBUPROFEN_DOSE.get()))
 			medicated = true;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.PARACETAMOL_DOSE.get()))

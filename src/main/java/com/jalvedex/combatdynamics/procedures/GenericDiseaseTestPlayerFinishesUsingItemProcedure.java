@@ -19,10 +19,6 @@ public class GenericDiseaseTestPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack head = ItemStack.f_41583_;
-		ItemStack chest = ItemStack.f_41583_;
-		ItemStack legs = ItemStack.f_41583_;
-		ItemStack boots = ItemStack.f_41583_;
 		// One test in ten shows the wrong result
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) == 1) {
 			// Flipped result, 1 roll in 10: a diseased entity gets the N test.

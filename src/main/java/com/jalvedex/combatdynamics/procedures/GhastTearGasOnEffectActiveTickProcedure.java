@@ -8,18 +8,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class GhastTearGasOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack chest = ItemStack.f_41583_;
-		ItemStack helmet = ItemStack.f_41583_;
-		ItemStack legs = ItemStack.f_41583_;
-		ItemStack boots = ItemStack.f_41583_;
 		boolean protectedquestionmark = false;
-		protectedquestionmark = false;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(CombatdynamicsModMobEffects.CHEMICAL_RESISTANCE.get()))
 			protectedquestionmark = true;
 		// Precedence: CHEMICAL_RESISTANCE beats PARTICLE_FILTRATION, which beats no protection.

@@ -17,9 +17,7 @@ public class HevsuitBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean resistant = false;
 		ItemStack chest = ItemStack.f_41583_;
-		ItemStack helmet = ItemStack.f_41583_;
 		ItemStack legs = ItemStack.f_41583_;
 		ItemStack boots = ItemStack.f_41583_;
 		chest = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);

@@ -22,7 +22,6 @@ public class ManganeseHeptoxideItemInInventoryTickProcedure {
 		// A non-living entity gets the empty stack here, so only the effect check below can
 		// protect it.
 		chestpl_item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-		resistant = (false);
 		if (chestpl_item.m_41720_() == CombatdynamicsModItems.PTFE_GLOVES_CHESTPLATE.get()) {
 			resistant = (true);
 		}

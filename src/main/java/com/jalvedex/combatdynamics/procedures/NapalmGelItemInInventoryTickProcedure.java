@@ -21,7 +21,6 @@ public class NapalmGelItemInInventoryTickProcedure {
 		boolean resistant = false;
 		// A non-living entity gets the empty stack, which never matches the chestplate.
 		chestpl_item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-		resistant = (false);
 		if (chestpl_item.m_41720_() == CombatdynamicsModItems.PTFE_GLOVES_CHESTPLATE.get()) {
 			resistant = (true);
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -22,10 +21,6 @@ public class RhinovirusOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack head = ItemStack.f_41583_;
-		ItemStack chest = ItemStack.f_41583_;
-		ItemStack legs = ItemStack.f_41583_;
-		ItemStack boots = ItemStack.f_41583_;
 		// These last 80 ticks, which is 4 seconds at 20 ticks per second, so they lapse unless
 		// this runs again. Each uses amplifier 255.
 		if (entity instanceof LivingEntity _entity)

@@ -5,7 +5,6 @@ import com.jalvedex.combatdynamics.init.CombatdynamicsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * An entity touching this block can catch the common cold.
@@ -14,10 +13,6 @@ public class SuspendedRhinovirusEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack head = ItemStack.f_41583_;
-		ItemStack chest = ItemStack.f_41583_;
-		ItemStack legs = ItemStack.f_41583_;
-		ItemStack boots = ItemStack.f_41583_;
 		// Infection happens only if the entity has no cold stage, recovery, resistance or
 		// filtration. A non-living entity passes every test but is given nothing by the inner
 		// instanceof.
