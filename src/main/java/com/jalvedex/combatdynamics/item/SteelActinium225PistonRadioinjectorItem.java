@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Steel-rod injector that applies the same Radiation5Procedure as the stainless actinium one. Only
- * the tier's m_6631_ value (2f versus 4f) and the tooltip's rod line differ.
+ * the tier's m_6631_ (2f versus 4f) and m_6604_ (0 versus 1) values and the tooltip's rod line
+ * differ.
  */
 public class SteelActinium225PistonRadioinjectorItem extends SwordItem {
 	public SteelActinium225PistonRadioinjectorItem() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class SteelKnifeItem extends SwordItem {
 	public SteelKnifeItem() {
-		// Between the iron and obsidian knives; 3 and -1f as on every knife.
+		// Between the iron and vanadium steel knives; 3 and -1f as on every knife.
 		super(new Tier() {
 			public int m_6609_() {
 				return 600;

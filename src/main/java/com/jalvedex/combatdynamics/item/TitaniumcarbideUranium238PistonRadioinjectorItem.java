@@ -16,8 +16,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * SwordItem built on a fixed anonymous tier. The shown radioinjector swords differ only in these
- * constants and their tooltip lines.
+ * SwordItem built on a fixed anonymous tier. The radioinjector swords differ in these constants,
+ * their tooltip lines and the radiation procedure they run.
  */
 public class TitaniumcarbideUranium238PistonRadioinjectorItem extends SwordItem
 {

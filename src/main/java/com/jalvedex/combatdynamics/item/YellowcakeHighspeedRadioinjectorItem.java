@@ -22,7 +22,7 @@ public class YellowcakeHighspeedRadioinjectorItem extends SwordItem
 {
     public YellowcakeHighspeedRadioinjectorItem() {
         // -0.5f is the attack speed modifier. Against the player base of 4.0 it gives 3.5 attacks
-        // per second, the fastest of these injectors.
+        // per second.
         super(new Tier() {
             public int m_6609_() {
                 return 300;

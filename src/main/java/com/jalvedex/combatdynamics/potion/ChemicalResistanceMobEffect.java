@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * No hook overrides, so this class only sets the category and the color 0xFFCC00 as RGB 0x33CC00.
+ * The color -13382656 is 0xFF33CC00, so the RGB is 0x33CC00.
  */
 public class ChemicalResistanceMobEffect extends MobEffect
 {

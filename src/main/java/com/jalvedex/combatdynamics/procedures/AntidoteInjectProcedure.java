@@ -18,7 +18,7 @@ public class AntidoteInjectProcedure {
 				rad = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("nuclearscience", "radiation"));
 			if (rad != null)
 				_entity.m_21195_(rad);
-			// The stack value is raised by one even when no radiation effect was found.
+			// The injector takes one point of damage even when no radiation effect was found.
 			if (!itemstack.m_41619_() && itemstack.m_41763_())
 				itemstack.m_41721_((itemstack.m_41773_() + 1));
 		}

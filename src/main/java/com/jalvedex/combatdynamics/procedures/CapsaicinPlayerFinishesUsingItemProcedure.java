@@ -6,7 +6,7 @@ public class CapsaicinPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes 5. A null entity does nothing.
+		// Sets the entity on fire for 5 seconds.
 		entity.m_20254_(5);
 	}
 }

@@ -6,7 +6,7 @@ public class ChilliPepperPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes 2. A null entity does nothing.
+		// Sets the entity on fire for 2 seconds.
 		entity.m_20254_(2);
 	}
 }

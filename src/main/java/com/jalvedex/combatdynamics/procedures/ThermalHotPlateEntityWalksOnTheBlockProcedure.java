@@ -6,7 +6,7 @@ public class ThermalHotPlateEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes 60. A null entity does nothing.
+		// Sets the entity on fire for 60 seconds.
 		entity.m_20254_(60);
 	}
 }

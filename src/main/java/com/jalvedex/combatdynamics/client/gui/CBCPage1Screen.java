@@ -41,7 +41,7 @@ public class CBCPage1Screen extends AbstractContainerScreen<CBCPage1Menu> {
 	Button button_8_armour;
 
 	/**
-	 * x, y, z and entity are copied from the container because every button message carries them.
+	 * x, y, z and entity are copied from the container because every button press hands them on.
 	 */
 	public CBCPage1Screen(CBCPage1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -29,8 +29,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The host's part of loading one mod, as the client: constructs the @Mod class, registers its
  * @Mod.EventBusSubscriber classes, fires the registry events in the host's order, then the
- * attribute, client setup and client registration events, and prints how many entries each
- * registry got from the mod.
+ * attribute, common setup, client setup and client registration events, and prints how many
+ * entries each registry got from the mod.
  */
 public final class StandInLoader {
 	private static boolean loaded;
